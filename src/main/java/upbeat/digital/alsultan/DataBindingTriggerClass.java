@@ -1,0 +1,6 @@
+package upbeat.digital.alsultan;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,31 @@
+package upbeat.digital.alsultan.di.builder;
+
+import android.app.Activity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import upbeat.digital.alsultan.ui.splash.Splash;
+
+@Module(subcomponents = ActivityBuilder_BindSplash.SplashSubcomponent.class)
+public abstract class ActivityBuilder_BindSplash {
+  private ActivityBuilder_BindSplash() {}
+
+  /**
+   * Puts the subcomponent builder into the activity-injector map under Splash.class, so injection
+   * finds it by the activity's class.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(Splash.class)
+  abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface SplashSubcomponent extends AndroidInjector<Splash> {
+    abstract class Builder extends AndroidInjector.Builder<Splash> {}
+  }
+}

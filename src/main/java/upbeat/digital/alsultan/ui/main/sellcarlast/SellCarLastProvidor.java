@@ -1,0 +1,10 @@
+package upbeat.digital.alsultan.ui.main.sellcarlast;
+
+@dagger.Module
+public abstract class SellCarLastProvidor {
+    /**
+     * Names the fragment type whose injector subcomponent is declared separately.
+     */
+    abstract SellCarVehicleFragment provideSellCarVehicleFragmentFactory();
+
+}

@@ -1,0 +1,13 @@
+package upbeat.digital.alsultan.ui.main.services;
+
+import dagger.Module;
+
+/**
+ * Dagger module naming ServicesFragment as an injection target. Its abstract method is never
+ * called directly.
+ */
+@Module
+public abstract class ServicesProvidor {
+
+    abstract ServicesFragment provideServicesFragmentFactory();
+}
