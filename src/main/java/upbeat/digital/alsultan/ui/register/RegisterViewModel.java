@@ -3,7 +3,6 @@ package upbeat.digital.alsultan.ui.register;
 import android.widget.EditText;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import upbeat.digital.alsultan.data.DataManager;
 import upbeat.digital.alsultan.ui.base.BaseViewModel;
@@ -34,7 +33,7 @@ public class RegisterViewModel extends BaseViewModel<LoginNav> {
                              String device_type) {
 
         // The keys are the field names the registration call sends.
-        Map<String, String> parms = new HashMap<>();
+        HashMap<String, String> parms = new HashMap<>();
 
         parms.put("username", user_name);
         parms.put("first_name", first_name);

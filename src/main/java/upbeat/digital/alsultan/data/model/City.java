@@ -1,0 +1,5 @@
+package upbeat.digital.alsultan.data.model;
+
+/** No screen reads this; it only appears in the pass-through API signatures. */
+public class City {
+}
