@@ -74,7 +74,7 @@ public class AndroidBuild {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "--no-version-vectors", "-M", manifest.toString(), "-I", framework,
                 "-J", rDir.toString(), "-F", apk.toString(), "--output-text-symbols", symbols.toString()));
-        for (Path res : List.of(base.resolve("src/main/res"), base.resolve("stubs/res"))) {
+        for (Path res : List.of(base.resolve("src/main/res"), base.resolve("stubs/libs/res"))) {
             if (Files.isDirectory(res)) {
                 cmd.add("-S");
                 cmd.add(res.toString());

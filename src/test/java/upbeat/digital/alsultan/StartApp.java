@@ -2,7 +2,6 @@ package upbeat.digital.alsultan;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,10 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -23,17 +19,17 @@ import java.io.FileOutputStream;
 import upbeat.digital.alsultan.ui.splash.Splash;
 
 /**
- * The README's start command: launches the launcher activity under Robolectric and saves a
- * screenshot of its screen. Not part of the test run (surefire picks *Test classes only).
+ * The README's start command: with the stand-in dealer API and the local SMTP server running
+ * (AppTestBase), launches the launcher activity under Robolectric and saves a screenshot of its
+ * screen. Not part of the test run (surefire picks *Test classes only).
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartApp {
+public class StartApp extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        System.out.println("Dealer API stand-in: " + api.baseUrl() + ", SMTP: 127.0.0.1:" + mail.getSmtp().getPort());
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -110,9 +110,10 @@ public class AppModule {
     @Singleton
     Retrofit getRetrofit(OkHttpClient httpClient) {
         // Relative endpoint paths resolve against this base URL. Retrofit rejects a base URL that
-        // does not end with '/'.
+        // does not end with '/'. The system property "api.base.url" points it at another server
+        // (the stand-in under stubs/server in tests and the README's start).
         return new Retrofit.Builder().
-                baseUrl("https://api.example/wp-json/")
+                baseUrl(System.getProperty("api.base.url", "https://api.example/wp-json/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(httpClient)
