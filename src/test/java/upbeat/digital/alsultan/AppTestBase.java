@@ -2,6 +2,7 @@ package upbeat.digital.alsultan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,9 @@ public abstract class AppTestBase {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Splash splash = Robolectric.buildActivity(Splash.class, launcher).setup().get();
         idle();
+        // Splash's permission request is queued as a started intent too: only what the taps open
+        // should follow.
+        shadowOf(splash).clearNextStartedActivities();
         splash.findViewById(button).performClick();
         // The restarted Splash finishes in onCreate, so the system never resumes it.
         Splash restarted = Robolectric.buildActivity(Splash.class, nextStarted(splash)).create().get();
@@ -130,6 +134,10 @@ public abstract class AppTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         return intent;
+    }
+
+    protected static void assertOpensNothing(Activity activity) {
+        assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 
     protected static void assertStarted(Class<? extends Activity> expected, Intent intent) {

@@ -4,8 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.StringRes;
 
+import upbeat.digital.alsultan.helper.InventumContextWrapper;
+
 /**
- * Gives view models the app's strings without holding an activity.
+ * Gives view models the app's strings without holding an activity, in the language chosen on
+ * Splash (the application's own context keeps the device's language).
  */
 public class ResourceProvider {
 
@@ -16,6 +19,6 @@ public class ResourceProvider {
     }
 
     public String getString(@StringRes int resId) {
-        return mContext.getString(resId);
+        return InventumContextWrapper.wrap(mContext, AppConstants.LanguageCode).getString(resId);
     }
 }
