@@ -137,9 +137,8 @@ public class FilterInventoryFragment extends BaseFragment<FragmentFilterInventor
         mBinding.filterClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Goes back two steps, then resets every field to "n", the same values the back
-                // button sets.
-                getActivity().onBackPressed();
+                // Goes back to the inventory, then resets every field to "n", the same values the
+                // back button sets, so the inventory shows every car again.
                 getActivity().onBackPressed();
 
                 Filtered.car_make="n";

@@ -359,6 +359,7 @@ public class InventoryFragment extends BaseFragment<FragmentInventoryBinding, In
                 mBinding.resTimes.setVisibility(View.GONE);
             } else {
                 mBinding.nothing.setVisibility(View.GONE);
+                mBinding.resTimes.setVisibility(View.VISIBLE);
             }
         }
     }
