@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,8 +39,13 @@ public class CarListAdapter extends RecyclerView.Adapter<CarListAdapter.ViewHold
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_car, parent, false);
+        View view = LayoutInflater.from(context).inflate(getItemLayout(), parent, false);
         return new ViewHolder(view);
+    }
+
+    @LayoutRes
+    protected int getItemLayout() {
+        return R.layout.item_car;
     }
 
     @Override

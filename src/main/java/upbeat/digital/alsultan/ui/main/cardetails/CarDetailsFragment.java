@@ -280,6 +280,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
                 mBinding.carMakeLayout.setVisibility(View.GONE);
                 mBinding.carMakeLayoutView.setVisibility(View.GONE);
             } else {
+                mBinding.carMakeLayout.setVisibility(View.VISIBLE);
+                mBinding.carMakeLayoutView.setVisibility(View.VISIBLE);
                 JSONObject carmake = new JSONObject(jsonObject.getString("make"));
                 mBinding.carMake.setText(carmake.getString("name"));
             }
@@ -288,6 +290,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
                 mBinding.modelrel.setVisibility(View.GONE);
                 mBinding.modelrelView.setVisibility(View.GONE);
             } else {
+                mBinding.modelrel.setVisibility(View.VISIBLE);
+                mBinding.modelrelView.setVisibility(View.VISIBLE);
                 JSONObject carmodel = new JSONObject(jsonObject.getString("model"));
 
                 mBinding.model.setText(carmodel.getString("name"));
@@ -297,6 +301,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
                 mBinding.trimrel.setVisibility(View.GONE);
                 mBinding.trimrelView.setVisibility(View.GONE);
             } else {
+                mBinding.trimrel.setVisibility(View.VISIBLE);
+                mBinding.trimrelView.setVisibility(View.VISIBLE);
 
                 JSONObject trim = new JSONObject(jsonObject.getString("trim"));
                 mBinding.trim.setText(trim.getString("name"));
@@ -309,6 +315,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
                 mBinding.yearLayoutView.setVisibility(View.GONE);
             } else {
+                mBinding.yearLayout.setVisibility(View.VISIBLE);
+                mBinding.yearLayoutView.setVisibility(View.VISIBLE);
                 JSONObject year = new JSONObject(jsonObject.getString("year"));
                 mBinding.year.setText(year.getString("name"));
             }
@@ -318,6 +326,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
                 mBinding.mileageLayoutView.setVisibility(View.GONE);
             } else {
+                mBinding.mileageLayout.setVisibility(View.VISIBLE);
+                mBinding.mileageLayoutView.setVisibility(View.VISIBLE);
                 JSONObject mileage = new JSONObject(jsonObject.getString("mileage"));
                 mBinding.mileage.setText(mileage.getString("name"));
             }
@@ -326,6 +336,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
                 mBinding.bodyrelView.setVisibility(View.GONE);
             } else {
+                mBinding.bodyrel.setVisibility(View.VISIBLE);
+                mBinding.bodyrelView.setVisibility(View.VISIBLE);
                 JSONObject bodystyle = new JSONObject(jsonObject.getString("body_style"));
                 mBinding.bodystyle.setText(bodystyle.getString("name"));
             }
@@ -335,6 +347,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
                 mBinding.exteriorcolorrelView.setVisibility(View.GONE);
             } else {
+                mBinding.exteriorcolorrel.setVisibility(View.VISIBLE);
+                mBinding.exteriorcolorrelView.setVisibility(View.VISIBLE);
                 JSONObject bodystyle = new JSONObject(jsonObject.getString("exterior_color"));
                 mBinding.exteriorColor.setText(bodystyle.getString("name"));
             }
@@ -344,6 +358,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
                 mBinding.interiorcolorrelView.setVisibility(View.GONE);
             } else {
+                mBinding.interiorcolorrel.setVisibility(View.VISIBLE);
+                mBinding.interiorcolorrelView.setVisibility(View.VISIBLE);
                 JSONObject bodystyle = new JSONObject(jsonObject.getString("interior_color"));
                 mBinding.interiorColor.setText(bodystyle.getString("name"));
             }
@@ -353,6 +369,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
                 mBinding.condrelView.setVisibility(View.GONE);
             } else {
+                mBinding.condrel.setVisibility(View.VISIBLE);
+                mBinding.condrelView.setVisibility(View.VISIBLE);
                 JSONObject bodystyle = new JSONObject(jsonObject.getString("condition"));
                 mBinding.condition.setText(bodystyle.getString("name"));
             }
@@ -363,6 +381,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
                 mBinding.enginerelView.setVisibility(View.GONE);
             } else {
+                mBinding.enginerel.setVisibility(View.VISIBLE);
+                mBinding.enginerelView.setVisibility(View.VISIBLE);
                 JSONObject bodystyle = new JSONObject(jsonObject.getString("engine"));
                 mBinding.engine.setText(bodystyle.getString("name"));
             }
@@ -372,6 +392,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
                 mBinding.fuelrelView.setVisibility(View.GONE);
             } else {
+                mBinding.fuelrel.setVisibility(View.VISIBLE);
+                mBinding.fuelrelView.setVisibility(View.VISIBLE);
                 JSONObject bodystyle = new JSONObject(jsonObject.getString("fuel_type"));
                 mBinding.fuelType.setText(bodystyle.getString("name"));
             }
