@@ -92,7 +92,7 @@ public class CarDetailsTest extends AppTestBase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("Have a look at this car: https://motors.example/cars/Arvona Sahrel GX 2019",
+        assertEquals("Have a look at this car: https://motors.example/cars/Arvona%20Sahrel%20GX%202019",
                 send.getStringExtra(Intent.EXTRA_TEXT));
     }
 

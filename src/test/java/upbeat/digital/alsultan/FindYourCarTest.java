@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import javax.mail.internet.MimeMessage;
 
@@ -74,6 +75,19 @@ public class FindYourCarTest extends AppTestBase {
                 body(sent));
         waitUntil(() -> main.isFinishing());
         assertStarted(MainActivity.class, nextStarted(main));
+    }
+
+    @Test
+    public void aCarSentWhileTheScreenIsRecreatedIsStillReported() {
+        FragmentActivity main = openCarsStep();
+        fillCar(main, "", "TOYOTA", "Camry", "White", "50,000", "100,000", "2015", "2019");
+        main.findViewById(R.id.send).performClick();
+        // A turn of the device while sending: the result reaches a detached fragment.
+        main.recreate();
+
+        waitUntil(() -> mail.getReceivedMessages().length == 1);
+        waitUntil(() -> "The request has been successfully sent, and we will contact you as soon as possible"
+                .equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -81,11 +81,11 @@ public class InventoryTest extends AppTestBase {
         FragmentActivity main = openInventory();
 
         Spinner make = openFilter(main).findViewById(R.id.makespiner);
-        List<String> makes = new ArrayList<>();
-        for (int i = 0; i < make.getCount(); i++) {
-            makes.add(make.getItemAtPosition(i).toString());
-        }
+        List<String> makes = entries(make);
         assertEquals(Arrays.asList("Make", "Arvona", "Belmark", "Corvane", "Duneline"), makes);
+        // The years are the server's, those of the cars for sale.
+        assertEquals(Arrays.asList("Year", "2016", "2017", "2018", "2019", "2020"),
+                entries(main.findViewById(R.id.yearspiner)));
         make.setSelection(makes.indexOf("Belmark"));
         click(main, R.id.right);
 
@@ -104,9 +104,12 @@ public class InventoryTest extends AppTestBase {
     public void aSortAfterAFilterWithNoMatchesShowsTheListAgainInTheLastPickedOrder() {
         FragmentActivity main = openInventory();
 
-        Spinner year = openFilter(main).findViewById(R.id.yearspiner);
+        View filter = openFilter(main);
+        // No Arvona is from 2016.
+        ((Spinner) filter.findViewById(R.id.makespiner)).setSelection(1);
+        Spinner year = filter.findViewById(R.id.yearspiner);
         year.setSelection(1);
-        assertEquals("1990", year.getSelectedItem());
+        assertEquals("2016", year.getSelectedItem());
         click(main, R.id.right);
         waitUntil(() -> main.findViewById(R.id.loader).getVisibility() == View.GONE);
 
@@ -165,6 +168,14 @@ public class InventoryTest extends AppTestBase {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.car_title)).getText().toString());
         }
         return titles;
+    }
+
+    private static List<String> entries(Spinner spinner) {
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < spinner.getCount(); i++) {
+            entries.add(spinner.getItemAtPosition(i).toString());
+        }
+        return entries;
     }
 
     private static View row(FragmentActivity main, int position) {

@@ -51,6 +51,21 @@ public class MailTest extends AppTestBase {
     }
 
     @Test
+    public void anOfferSentWhileTheScreenIsRecreatedIsStillReported() {
+        openCar();
+        click(main, R.id.makeanoffer);
+        fillOffer("9500");
+        main.findViewById(R.id.offer).performClick();
+        // A turn of the device while sending: the result reaches a detached fragment.
+        main.recreate();
+
+        received();
+        waitUntil(() -> context.getString(
+                R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible)
+                .equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void anOfferWithoutAPriceMarksThePriceAndSendsNothing() {
         openCar();
         click(main, R.id.makeanoffer);
@@ -75,6 +90,19 @@ public class MailTest extends AppTestBase {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Couldn't connect to host, port: 127.0.0.1, " + port));
         assertTrue(shown(main) instanceof MakeAnOfferFragment);
         assertEquals("9500", field(R.id.price).getText().toString());
+    }
+
+    @Test
+    public void aSendFailingWhileTheScreenIsRecreatedIsStillShown() {
+        mail.stop();
+        openCar();
+        click(main, R.id.makeanoffer);
+        fillOffer("9500");
+        main.findViewById(R.id.offer).performClick();
+        main.recreate();
+
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Couldn't connect to host"));
     }
 
     @Test

@@ -95,10 +95,10 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             @Override
             public void onClick(View v) {
                 // Each section header toggles its body and turns its arrow to 90 degrees when open
-                // and 0 when closed.
+                // and back to its closed direction (0, or 180 in Arabic) when closed.
                 if (mBinding.descopen.getVisibility() == View.VISIBLE) {
                     mBinding.descopen.setVisibility(View.GONE);
-                    mBinding.image.setRotation(0);
+                    mBinding.image.setRotation(carDetailsViewModel.getCurrentLang().equals("ar") ? 180 : 0);
                 } else {
                     mBinding.image.setRotation(90);
                     mBinding.descopen.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             public void onClick(View v) {
                 if (mBinding.serv.getVisibility() == View.VISIBLE) {
                     mBinding.serv.setVisibility(View.GONE);
-                    mBinding.image1.setRotation(0);
+                    mBinding.image1.setRotation(carDetailsViewModel.getCurrentLang().equals("ar") ? 180 : 0);
                 } else {
                     mBinding.image1.setRotation(90);
                     mBinding.serv.setVisibility(View.VISIBLE);
@@ -129,7 +129,7 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
                 if (mBinding.fetsh.getVisibility() == View.VISIBLE) {
                     mBinding.fetsh.setVisibility(View.GONE);
                     mBinding.fetchLin.setVisibility(View.GONE);
-                    mBinding.image2.setRotation(0);
+                    mBinding.image2.setRotation(carDetailsViewModel.getCurrentLang().equals("ar") ? 180 : 0);
                 } else {
                     mBinding.image2.setRotation(90);
                     mBinding.fetsh.setVisibility(View.VISIBLE);
@@ -467,7 +467,7 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
 
     /**
      * Static and driven by a Context, so it does not depend on the fragment. The shared text is
-     * the sharetexts string, a space, then a link that ends in the car title as given. Failures
+     * the sharetexts string, a space, then a link that ends in the car title, URI-encoded. Failures
      * are logged and not shown to the user.
      */
     public static void shareOffer(Context context, String carname) {
@@ -478,7 +478,7 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             String shareSub = context.getResources().getString(R.string.app_name) + ":";
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
 
-            String shareBody = "https://motors.example/cars/"+carname;
+            String shareBody = "https://motors.example/cars/"+Uri.encode(carname);
             sharingIntent.putExtra(Intent.EXTRA_TEXT, context.getResources().getString(R.string.sharetexts) + " " + shareBody);
             context.startActivity(Intent.createChooser(sharingIntent, "choose one"));
 
@@ -501,7 +501,10 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
         final String passwordsender = "YOUR_SENDER_PASSWORD";
         final String emailreciever = "sales@company.example";
 
-        BackgroundMail.newBuilder(getContext())
+        // The result may come after this fragment is detached (the screen left or recreated while
+        // sending): it is shown with the context of the send.
+        final Context context = getContext();
+        BackgroundMail.newBuilder(context)
 
                 .withUsername(emailsender)
                 .withPassword(passwordsender)
@@ -516,12 +519,12 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
                 .withOnSuccessCallback(new BackgroundMail.OnSendingCallback() {
                     @Override
                     public void onSuccess() {
-                        Toast.makeText(getContext(), getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, context.getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
                     }
 
                     @Override
                     public void onFail(Exception e) {
-                        Toast.makeText(getContext(), e.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
 
                     }
                 })

@@ -1,6 +1,7 @@
 package upbeat.digital.alsultan.ui.main.check;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -166,7 +167,11 @@ public class CheckAvailableFragment extends BaseFragment<FragmentCheckAvailableB
 
         // The sender name is the first name field. On failure the exception text is toasted and
         // the form stays filled, so the user can send again.
-        BackgroundMail.newBuilder(getContext())
+        // The result may come after this fragment is detached (the screen left or recreated while
+        // sending): it is shown with the context of the send, and the screen is left only while
+        // the fragment is still added.
+        final Context context = getContext();
+        BackgroundMail.newBuilder(context)
                 .withUsername("app.sender@mail.example")
                 .withPassword("YOUR_MAIL_PASSWORD")
                 .withSenderName(this.mBinding.Fname.getText().toString())
@@ -178,15 +183,17 @@ public class CheckAvailableFragment extends BaseFragment<FragmentCheckAvailableB
                 .withOnSuccessCallback(new BackgroundMail.OnSendingCallback() {
                     @Override
                     public void onSuccess() {
-                        Toast.makeText(getContext(), getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, context.getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
                         // After success the screen is left, so the form cannot be resubmitted from
                         // here.
-                        requireActivity().onBackPressed();
+                        if (isAdded()) {
+                            requireActivity().onBackPressed();
+                        }
                     }
 
                     @Override
                     public void onFail(Exception e) {
-                        Toast.makeText(getContext(), e.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
 
                     }
                 })

@@ -1,5 +1,6 @@
 package upbeat.digital.alsultan.ui.main.contact;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -155,7 +156,11 @@ public class ContactusFragment extends BaseFragment<FragmentContactusBinding, Co
                 "\nphone : " + this.mBinding.phone.getText().toString() + "\nCommnt : " + this.mBinding.comment.getText().toString();
 
 
-        BackgroundMail.newBuilder(getContext())
+        // The result may come after this fragment is detached (the screen left or recreated while
+        // sending): it is shown with the context of the send, and the screen is left only while
+        // the fragment is still added.
+        final Context context = getContext();
+        BackgroundMail.newBuilder(context)
                 .withUsername("app.sender@mail.example")
                 .withPassword("YOUR_MAIL_PASSWORD")
                 .withSenderName(this.mBinding.name.getText().toString())
@@ -167,7 +172,10 @@ public class ContactusFragment extends BaseFragment<FragmentContactusBinding, Co
                 .withOnSuccessCallback(new BackgroundMail.OnSendingCallback() {
                     @Override
                     public void onSuccess() {
-                        Toast.makeText(getContext(), getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, context.getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
+                        if (!isAdded()) {
+                            return;
+                        }
                         // On success a new MainActivity is started and the current activity
                         // finished, instead of popping back as the availability form does.
                         Intent i = new Intent(getContext(), MainActivity.class);
@@ -179,7 +187,7 @@ public class ContactusFragment extends BaseFragment<FragmentContactusBinding, Co
                     public void onFail(Exception e) {
                         // On failure the form is kept as entered, and only the exception text is
                         // shown.
-                        Toast.makeText(getContext(), e.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
 
                     }
                 })

@@ -200,10 +200,9 @@ public class FilterInventoryFragment extends BaseFragment<FragmentFilterInventor
         ArrayList<String> yearlist=new ArrayList<>();
         yearlist.add(getResources().getString(R.string.year));
 
-        // Years come from the fixed range 1990 to 2020 inclusive (31 entries) after the
-        // placeholder, not from mItems.
-        for (int i=1990;i<2021;i++){
-            yearlist.add(Integer.toString(i));
+        // The server's years follow the placeholder, as in the other spinners.
+        for (int i=0;i<mItems.size();i++){
+            yearlist.add(mItems.get(i).getName());
 
         }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, yearlist);

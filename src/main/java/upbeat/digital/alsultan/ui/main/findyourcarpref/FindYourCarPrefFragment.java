@@ -1,5 +1,6 @@
 package upbeat.digital.alsultan.ui.main.findyourcarpref;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -349,7 +350,11 @@ public class FindYourCarPrefFragment extends BaseFragment<FragmentFindYourCarPre
                 "To Year : "+ mBinding.yearspinner2.getSelectedItem().toString()+
                 "\n";
         message =message+ values;
-        BackgroundMail.newBuilder(getContext())
+        // The result may come after this fragment is detached (the screen left or recreated while
+        // sending): it is shown with the context of the send, and the screen is left only while
+        // the fragment is still added.
+        final Context context = getContext();
+        BackgroundMail.newBuilder(context)
                 .withUsername("sender@mail.example")
                 .withPassword("YOUR_APP_PASSWORD")
                 .withSenderName(PassValue.FName)
@@ -365,20 +370,21 @@ public class FindYourCarPrefFragment extends BaseFragment<FragmentFindYourCarPre
                         // Unlike sendMail2 and sendMail3, this toast text and the sending text are
                         // literal strings, not string resources. Wording changes must be made here
                         // and in the resources separately.
-                        Toast.makeText(getContext(),"The request has been successfully sent, and we will contact you as soon as possible",Toast.LENGTH_LONG).show();
+                        Toast.makeText(context,"The request has been successfully sent, and we will contact you as soon as possible",Toast.LENGTH_LONG).show();
+                        if (!isAdded()) {
+                            return;
+                        }
                         // After success the user is taken to MainActivity and the current activity
                         // is finished, so the form is not kept on the back stack.
                         Intent it=new Intent(getContext(),MainActivity.class);
                         startActivity(it);
-                        // Both callbacks use getContext and getActivity, so they assume the
-                        // fragment is still attached when sending completes.
                         getActivity().finish();
                     }
                     @Override
                     public void onFail(Exception e) {
                         // On failure the exception text is shown and the form stays open with its
                         // input, so the user can press send again.
-                        Toast.makeText(getContext(),e.toString(),Toast.LENGTH_LONG).show();
+                        Toast.makeText(context,e.toString(),Toast.LENGTH_LONG).show();
 
                     }
                 })
@@ -408,7 +414,9 @@ public class FindYourCarPrefFragment extends BaseFragment<FragmentFindYourCarPre
                 "From2 Year : "+ mBinding.yearspinner12.getSelectedItem().toString()+"\n"+
                 "To2 Year : "+ mBinding.yearspinner22.getSelectedItem().toString()+"\n";
         message =message+ values;
-        BackgroundMail.newBuilder(getContext())
+        // As in sendMail1, the result may come after this fragment is detached.
+        final Context context = getContext();
+        BackgroundMail.newBuilder(context)
                 .withUsername("sender@mail.example")
                 .withPassword("YOUR_APP_PASSWORD")
                 .withSenderName(PassValue.FName)
@@ -421,14 +429,17 @@ public class FindYourCarPrefFragment extends BaseFragment<FragmentFindYourCarPre
                 .withOnSuccessCallback(new BackgroundMail.OnSendingCallback() {
                     @Override
                     public void onSuccess() {
-                        Toast.makeText(getContext(),getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible),Toast.LENGTH_LONG).show();
+                        Toast.makeText(context,context.getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible),Toast.LENGTH_LONG).show();
+                        if (!isAdded()) {
+                            return;
+                        }
                         Intent it=new Intent(getContext(),MainActivity.class);
                         startActivity(it);
                         getActivity().finish();
                     }
                     @Override
                     public void onFail(Exception e) {
-                        Toast.makeText(getContext(),e.toString(),Toast.LENGTH_LONG).show();
+                        Toast.makeText(context,e.toString(),Toast.LENGTH_LONG).show();
 
                     }
                 })
@@ -467,7 +478,9 @@ public class FindYourCarPrefFragment extends BaseFragment<FragmentFindYourCarPre
                 "From3 Year : "+ mBinding.yearspinner13.getSelectedItem().toString()+"\n"+
                 "To3 Year : "+ mBinding.yearspinner23.getSelectedItem().toString()+"\n";
         message =message+ values;
-        BackgroundMail.newBuilder(getContext())
+        // As in sendMail1, the result may come after this fragment is detached.
+        final Context context = getContext();
+        BackgroundMail.newBuilder(context)
                 .withUsername("sender@mail.example")
                 .withPassword("YOUR_APP_PASSWORD")
                 .withSenderName(PassValue.FName)
@@ -479,14 +492,17 @@ public class FindYourCarPrefFragment extends BaseFragment<FragmentFindYourCarPre
                 .withOnSuccessCallback(new BackgroundMail.OnSendingCallback() {
                     @Override
                     public void onSuccess() {
-                        Toast.makeText(getContext(),getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible),Toast.LENGTH_LONG).show();
+                        Toast.makeText(context,context.getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible),Toast.LENGTH_LONG).show();
+                        if (!isAdded()) {
+                            return;
+                        }
                         Intent it=new Intent(getContext(),MainActivity.class);
                         startActivity(it);
                         getActivity().finish();
                     }
                     @Override
                     public void onFail(Exception e) {
-                        Toast.makeText(getContext(),e.toString(),Toast.LENGTH_LONG).show();
+                        Toast.makeText(context,e.toString(),Toast.LENGTH_LONG).show();
 
                     }
                 })

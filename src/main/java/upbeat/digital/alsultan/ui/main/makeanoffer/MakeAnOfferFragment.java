@@ -1,6 +1,7 @@
 package upbeat.digital.alsultan.ui.main.makeanoffer;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -131,7 +132,11 @@ public class MakeAnOfferFragment extends BaseFragment<FragmentMakeAnOfferBinding
                 "\nRequested Price : "+mBinding.price.getText().toString()+
                 "\nCAR Name : "+ CarValue.CarName;
 
-        final BackgroundMail.Builder builder = BackgroundMail.newBuilder(getContext());
+        // The result may come after this fragment is detached (the screen left or recreated while
+        // sending): it is shown with the context of the send, and the screen is left only while
+        // the fragment is still added.
+        final Context context = getContext();
+        final BackgroundMail.Builder builder = BackgroundMail.newBuilder(context);
         builder.withUsername("sender@mail.example")
                 .withPassword("YOUR_MAIL_PASSWORD")
                 .withSenderName(mBinding.Fname.getText().toString())
@@ -145,16 +150,17 @@ public class MakeAnOfferFragment extends BaseFragment<FragmentMakeAnOfferBinding
                     public void onSuccess() {
 
                         // After a successful send, a toast is shown and the screen is left.
-                        // requireActivity throws if the fragment has been detached by then.
-                        Toast.makeText(getContext(), getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
-                        requireActivity().onBackPressed();
+                        Toast.makeText(context, context.getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
+                        if (isAdded()) {
+                            requireActivity().onBackPressed();
+                        }
                     }
 
                     @Override
                     public void onFail(Exception e) {
                         // On failure the exception text is shown and the form stays filled so the
                         // user can retry.
-                        Toast.makeText(getContext(), e.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
                     }
                 }).send();
     }

@@ -299,14 +299,14 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
     }
 
     /**
-     * Fills the year spinner with 1900 through 2020 (121 entries) rather than from the list passed
-     * in. sendMail reads the selected year, so this must have run before Next is tapped.
+     * Fills the year spinner with the server's years, in the order given. sendMail reads the
+     * selected year, so this must have run before Next is tapped.
      */
     @Override
     public void getYear(ArrayList<FilterResponce.Data.Attrs.CarYear.Values> year) {
         ArrayList<String> items = new ArrayList<>();
-        for (int i = 1900; i < 2021; i++) {
-            items.add(Integer.toString(i));
+        for (int i = 0; i < year.size(); i++) {
+            items.add(year.get(i).getName());
         }
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, items);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -649,7 +649,11 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
         String messageBody = "email : " + PassValue.Email + "\n" + "FirstName : " + PassValue.FName + "\n" + "LastName : " + PassValue.LName + "\n" + "phone : " + PassValue.Phone + "\n" + "Car Make : " + mBinding.makespiner.getSelectedItem().toString() + "\n" + "Car Model : " + mBinding.carmodel.getText().toString() + "\n" + "Car Price : " + mBinding.price.getText().toString() + "\n" + "Car mileage : " + mBinding.mileage.getText().toString() + "\n" + "Have Accident : " + UnderWarrenty + "\n" + "Year : " + mBinding.yearspinner1.getSelectedItem().toString();
 
 
-        BackgroundMail.newBuilder(getContext())
+        // The result may come after this fragment is detached (the screen left or recreated while
+        // sending): it is shown with the context of the send, and the screen is left only while
+        // the fragment is still added.
+        final Context context = getContext();
+        BackgroundMail.newBuilder(context)
                 .withUsername("sender@mail.example")
                 .withPassword("YOUR_MAIL_APP_PASSWORD")
                 .withSenderName(PassValue.FName)
@@ -664,7 +668,10 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
                     // so the form is discarded.
                     @Override
                     public void onSuccess() {
-                        Toast.makeText(getContext(), getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, context.getString(R.string.the_request_has_been_successfully_sent_and_we_will_contact_you_as_soon_as_possible), Toast.LENGTH_LONG).show();
+                        if (!isAdded()) {
+                            return;
+                        }
                         Intent intent = new Intent(getContext(), MainActivity.class);
                         startActivity(intent);
                         getActivity().finish();
@@ -674,7 +681,7 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
                     // On failure the form stays as it is, so the user can tap Next again.
                     @Override
                     public void onFail(Exception e) {
-                        Toast.makeText(getContext(), e.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
                     }
                 })
                 .send();
