@@ -171,7 +171,11 @@ public abstract class AppTestBase {
      * on their own threads.
      */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        waitUntil(condition, 15000);
+    }
+
+    protected static void waitUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {

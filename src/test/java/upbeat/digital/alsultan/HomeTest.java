@@ -118,6 +118,16 @@ public class HomeTest extends AppTestBase {
         assertEquals("Belmark Ondra SE 2020", ((TextView) main.findViewById(R.id.name)).getText().toString());
     }
 
+    @Test
+    public void aLinkWithoutAPathShowsTheLanguageButtons() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://motors.example"));
+        Splash splash = Robolectric.buildActivity(Splash.class, link).setup().get();
+        idle();
+
+        assertTrue(splash.findViewById(R.id.english).isShown());
+        assertFalse(splash.isFinishing());
+    }
+
     /**
      * Home for a guest, once its own listing request is done and the loader is gone.
      */

@@ -14,6 +14,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Map;
 
 import upbeat.digital.alsultan.data.DataManager;
@@ -36,9 +38,11 @@ public class RegisterTest extends AppTestBase {
         waitUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
 
         assertStarted(MainActivity.class, nextStarted(register));
+        // Back from Home does not return to the sign-up form.
+        assertTrue(register.isFinishing());
         assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_IN.getType(), prefs().getCurrentUserLoggedInMode());
         Map<String, String> customer = api.customer("omar@example.com");
-        assertEquals("Omar Haddad", customer.get("username"));
+        assertEquals("+971501234567", customer.get("username"));
         assertEquals("Omar Haddad", customer.get("first_name"));
         assertEquals("Omar Haddad", customer.get("last_name"));
         assertEquals("pass12", customer.get("password"));
@@ -59,6 +63,21 @@ public class RegisterTest extends AppTestBase {
         assertOpensNothing(register);
         assertEquals("secret123", api.customer("buyer@example.com").get("password"));
         assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(), prefs().getCurrentUserLoggedInMode());
+    }
+
+    @Test
+    public void aServerThatNeverAnswersFailsWithinHalfAMinute() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty("api.base.url", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            Activity register = openRegister(R.id.english);
+
+            fill(register, "Omar Haddad", "omar@example.com", "+971501234567", "pass12");
+            click(register, R.id.register);
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null, 45000);
+
+            assertEquals(View.GONE, register.findViewById(R.id.loader).getVisibility());
+            assertOpensNothing(register);
+        }
     }
 
     /**

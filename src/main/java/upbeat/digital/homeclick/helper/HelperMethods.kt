@@ -14,10 +14,10 @@ class HelperMethods {
             if (Build.VERSION.SDK_INT >= 21) {
                 val window = activity.window
                 val decorView = window.decorView
-                // A translucent status bar ignores statusBarColor, so that flag is cleared before
-                // the color is set.
+                // A translucent status bar ignores statusBarColor, so that flag is cleared, and the
+                // window is made to draw the bars' backgrounds, before the color is set.
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-                window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 // color must be a color resource id, not an ARGB value.
                 window.statusBarColor = ContextCompat.getColor(activity, color)
 

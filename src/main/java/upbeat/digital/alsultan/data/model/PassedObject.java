@@ -33,8 +33,8 @@ public class PassedObject implements Parcelable {
     }
 
     /**
-     * The reads must follow writeToParcel exactly: eleven strings, from specialization_id through
-     * OfferImage. Any change in order or count shifts every later field onto the wrong value.
+     * The reads must follow writeToParcel exactly: thirteen strings, from specialization_id through
+     * cobon, then Images. Any change in order or count shifts every later field onto the wrong value.
      */
     public PassedObject(Parcel in) {
         specialization_id = in.readString();
@@ -48,6 +48,9 @@ public class PassedObject implements Parcelable {
         clinic_name = in.readString();
         clinic_logo = in.readString();
         OfferImage = in.readString();
+        TimeText = in.readString();
+        cobon = in.readString();
+        Images = in.createStringArrayList();
     }
 
     public PassedObject() {
@@ -195,5 +198,8 @@ public class PassedObject implements Parcelable {
         dest.writeString(clinic_name);
         dest.writeString(clinic_logo);
         dest.writeString(OfferImage);
+        dest.writeString(TimeText);
+        dest.writeString(cobon);
+        dest.writeStringList(Images);
     }
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import upbeat.digital.alsultan.ui.login.LoginActivity;
@@ -24,11 +24,12 @@ public abstract class ActivityBuilder_BindLogin {
    */
   @Binds
   @IntoMap
-  @ClassKey(LoginActivity.class)
+  @ActivityKey(LoginActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoginActivity> {}
   }
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import upbeat.digital.alsultan.ui.findyourcar.FindYourCarProvidor;
@@ -39,7 +39,7 @@ public abstract class ActivityBuilder_BindMainActvity {
    */
   @Binds
   @IntoMap
-  @ClassKey(MainActivity.class)
+  @ActivityKey(MainActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
   /**
@@ -66,6 +66,7 @@ public abstract class ActivityBuilder_BindMainActvity {
       }
   )
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
   }
 }

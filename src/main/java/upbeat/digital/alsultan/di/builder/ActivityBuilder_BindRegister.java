@@ -5,8 +5,8 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import upbeat.digital.alsultan.ui.register.Register;
@@ -21,11 +21,12 @@ public abstract class ActivityBuilder_BindRegister {
    */
   @Binds
   @IntoMap
-  @ClassKey(Register.class)
+  @ActivityKey(Register.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterSubcomponent.Builder builder);
 
   @Subcomponent
   public interface RegisterSubcomponent extends AndroidInjector<Register> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<Register> {}
   }
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import upbeat.digital.alsultan.ui.splash.Splash;
@@ -21,11 +21,12 @@ public abstract class ActivityBuilder_BindSplash {
    */
   @Binds
   @IntoMap
-  @ClassKey(Splash.class)
+  @ActivityKey(Splash.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashSubcomponent.Builder builder);
 
   @Subcomponent
   public interface SplashSubcomponent extends AndroidInjector<Splash> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<Splash> {}
   }
 }

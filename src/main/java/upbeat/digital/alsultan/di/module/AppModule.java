@@ -129,9 +129,9 @@ public class AppModule {
         // each request after ApiInterceptor has handled it.
         httpClient.interceptors().add(apiInterceptor);
         return httpClient
-                .connectTimeout(30000, TimeUnit.SECONDS)
-                .writeTimeout(30000, TimeUnit.SECONDS)
-                .readTimeout(30000, TimeUnit.SECONDS)
+                .connectTimeout(30000, TimeUnit.MILLISECONDS)
+                .writeTimeout(30000, TimeUnit.MILLISECONDS)
+                .readTimeout(30000, TimeUnit.MILLISECONDS)
                 .addInterceptor(loggingInterceptor)
                 .build();
     }

@@ -78,7 +78,7 @@ public class Register extends BaseActivity<ActivityRegisterBinding, RegisterView
                                         return;
                                     }
                                     String token = task.getResult();
-                                    registerViewModel.RigesterApi(mBinding.name.getText().toString(), mBinding.name.getText().toString(),
+                                    registerViewModel.RigesterApi(mBinding.phone.getText().toString(), mBinding.name.getText().toString(),
                                             mBinding.name.getText().toString(), mBinding.email.getText().toString(), mBinding.password.getText().toString(), token, "2");
                                     // The loader stays visible until showAlertDialog hides it.
                                     mBinding.loader.setVisibility(View.VISIBLE);
@@ -115,13 +115,14 @@ public class Register extends BaseActivity<ActivityRegisterBinding, RegisterView
     }
 
     /**
-     * Opens the main screen without finishing this one, so the loader is left visible here.
+     * Opens the main screen and finishes this one, so back does not return to the sign-up form.
      */
     @Override
     public void tohome() {
         Intent i = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(i);
         mBinding.loader.setVisibility(View.VISIBLE);
+        finish();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package upbeat.digital.alsultan.ui.register;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Dagger module with an abstract method that produces a Register.
@@ -8,5 +9,6 @@ import dagger.Module;
 @Module
 public abstract class RegisterProvidor {
 
+    @ContributesAndroidInjector
     abstract Register provideRegisterFactory();
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,7 +19,7 @@ public abstract class RegisterProvidor_ProvideRegisterFactory {
 
     @Binds
     @IntoMap
-    @ClassKey(Register.class)
+    @ActivityKey(Register.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterSubcomponent.Builder builder);
 
     @Subcomponent

@@ -285,7 +285,8 @@ public class Splash extends BaseActivity<ActivitySplashBinding, SplashViewModel>
         setupUI();
         String path;
         Uri data = getIntent().getData();
-        if (data != null) {
+        // A link without a path names no car: the language buttons show as for a plain start.
+        if (data != null && !data.getPathSegments().isEmpty()) {
 
             List<String> segments = data.getPathSegments();
 

@@ -1,6 +1,7 @@
 package upbeat.digital.alsultan.ui.splash;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Dagger module with an abstract method that produces a Splash.
@@ -8,6 +9,7 @@ import dagger.Module;
 @Module
 public abstract class SplashProvider {
 
+    @ContributesAndroidInjector
     abstract Splash provideSplashFactory();
 
 }

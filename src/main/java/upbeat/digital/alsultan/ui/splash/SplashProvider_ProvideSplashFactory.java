@@ -5,8 +5,8 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,7 +19,7 @@ public abstract class SplashProvider_ProvideSplashFactory {
 
     @Binds
     @IntoMap
-    @ClassKey(Splash.class)
+    @ActivityKey(Splash.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashSubcomponent.Builder builder);
 
     @Subcomponent

@@ -11,6 +11,7 @@ import okhttp3.ResponseBody;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
@@ -308,6 +309,7 @@ public interface ApiRequests {
     @POST("clients/edit_profile")
     Single<User> editProfile( @Body HashMap< String,String> params);
 
+    @Multipart
     @PUT("uploadfile.php")
     Single<String> UpdateProfileImage(@Part MultipartBody.Part image, @Part("name")RequestBody name , @Part("email")RequestBody email
             , @Part("phone")RequestBody phone , @Part("address")RequestBody address  );
@@ -494,7 +496,7 @@ public interface ApiRequests {
                                        @Body SendPaymentRequest sendPaymentRequest,
                                        @Query("payment_method") String payment_method) ;
 
-    @POST("cliecategoriesnts/rate")
+    @POST("clients/rate")
     Single<Rate> setRateAPI(@Query ("rate") String id );
 
 

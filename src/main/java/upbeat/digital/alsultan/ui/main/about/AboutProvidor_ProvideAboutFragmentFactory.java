@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,10 +24,12 @@ public abstract class AboutProvidor_ProvideAboutFragmentFactory {
 
   @Binds
   @IntoMap
+  @FragmentKey(AboutFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AboutFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface AboutFragmentSubcomponent extends AndroidInjector<AboutFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AboutFragment> {}
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,10 +24,12 @@ public abstract class BranchProvidor_ProvideBranchesFragmentFactory {
 
   @Binds
   @IntoMap
+  @FragmentKey(BranchesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BranchesFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface BranchesFragmentSubcomponent extends AndroidInjector<BranchesFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BranchesFragment> {}
   }
 }

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -21,7 +21,7 @@ public abstract class CarDetailsProvider_ProvideCarDetailsFragmentFactory {
    */
   @Binds
   @IntoMap
-  @ClassKey(CarDetailsFragment.class)
+  @FragmentKey(CarDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CarDetailsFragmentSubcomponent.Builder builder);
 

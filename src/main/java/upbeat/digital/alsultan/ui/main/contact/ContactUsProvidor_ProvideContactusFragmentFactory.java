@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,7 +18,7 @@ public abstract class ContactUsProvidor_ProvideContactusFragmentFactory {
 
   @Binds
   @IntoMap
-  @ClassKey(ContactusFragment.class)
+  @FragmentKey(ContactusFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ContactusFragmentSubcomponent.Builder builder);
 
   @Subcomponent

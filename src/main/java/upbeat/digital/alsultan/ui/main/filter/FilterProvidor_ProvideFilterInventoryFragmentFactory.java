@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,7 +22,7 @@ public abstract class FilterProvidor_ProvideFilterInventoryFragmentFactory {
 
   @Binds
   @IntoMap
-  @ClassKey(FilterInventoryFragment.class)
+  @FragmentKey(FilterInventoryFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FilterInventoryFragmentSubcomponent.Builder builder);
 

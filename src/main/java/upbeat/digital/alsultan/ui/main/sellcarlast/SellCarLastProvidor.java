@@ -5,6 +5,7 @@ public abstract class SellCarLastProvidor {
     /**
      * Names the fragment type whose injector subcomponent is declared separately.
      */
+    @dagger.android.ContributesAndroidInjector
     abstract SellCarVehicleFragment provideSellCarVehicleFragmentFactory();
 
 }

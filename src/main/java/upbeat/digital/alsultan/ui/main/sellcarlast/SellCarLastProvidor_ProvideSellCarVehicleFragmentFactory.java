@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = SellCarLastProvidor_ProvideSellCarVehicleFragmentFactory.SellCarVehicleFragmentSubcomponent.class)
@@ -17,6 +18,7 @@ public abstract class SellCarLastProvidor_ProvideSellCarVehicleFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SellCarVehicleFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SellCarVehicleFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -24,6 +26,7 @@ public abstract class SellCarLastProvidor_ProvideSellCarVehicleFragmentFactory {
     /**
      * Dagger implements this Builder to create one subcomponent per injected fragment.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SellCarVehicleFragment> {}
   }
 }

@@ -1,6 +1,7 @@
 package upbeat.digital.alsultan.ui.main.services;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Dagger module naming ServicesFragment as an injection target. Its abstract method is never
@@ -9,5 +10,6 @@ import dagger.Module;
 @Module
 public abstract class ServicesProvidor {
 
+    @ContributesAndroidInjector
     abstract ServicesFragment provideServicesFragmentFactory();
 }

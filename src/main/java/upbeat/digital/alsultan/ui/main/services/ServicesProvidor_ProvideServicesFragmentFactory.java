@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ServicesProvidor_ProvideServicesFragmentFactory.ServicesFragmentSubcomponent.class)
@@ -19,7 +19,7 @@ public abstract class ServicesProvidor_ProvideServicesFragmentFactory {
    */
   @Binds
   @IntoMap
-  @ClassKey(ServicesFragment.class)
+  @FragmentKey(ServicesFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ServicesFragmentSubcomponent.Builder builder);
 
