@@ -416,7 +416,9 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             e.printStackTrace();
         }
 
-        // Keeps the page indicator on the same position as the pager.
+        // Keeps the page indicator on the same position as the pager. The listener of an earlier
+        // response goes first, so one listener stays however many cars are shown.
+        mBinding.pager1.clearOnPageChangeListeners();
         mBinding.pager1.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
