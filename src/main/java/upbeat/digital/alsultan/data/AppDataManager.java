@@ -365,20 +365,20 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Login takes three String arguments by position. A swapped name and password still compiles.
+     * Login takes three String arguments by position. A swapped email and password still compiles.
      */
     @Override
-    public Single<User> Login(String name, String password, String type) {
-        return mApiHelper.Login(name, password, type);
+    public Single<User> Login(String email, String password, String firebaseToken) {
+        return mApiHelper.Login(email, password, firebaseToken);
     }
 
     /**
-     * This overload takes only a phone. The three-argument overload further down also sends an
-     * email and a user type. Overload resolution goes by argument count.
+     * This overload takes only an email. The three-argument overload further down sends a code
+     * and the new password pair instead. Overload resolution goes by argument count.
      */
     @Override
-    public Single<DefaultResponce> forgetPassword(String phone) {
-        return mApiHelper.forgetPassword(phone);
+    public Single<DefaultResponce> forgetPassword(String email) {
+        return mApiHelper.forgetPassword(email);
     }
 
     @Override
@@ -397,8 +397,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Rate> setRateAPI(String request) {
-        return mApiHelper.setRateAPI(request);
+    public Single<Rate> setRateAPI(String rate) {
+        return mApiHelper.setRateAPI(rate);
     }
 
     @Override
@@ -412,12 +412,12 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * All three arguments are Strings, in the order new, confirmation, old. A mix-up still
+     * All three arguments are Strings, in the order old, new, confirmation. A mix-up still
      * compiles and is only caught by the server, if at all.
      */
     @Override
-    public Single<DefaultResponce> changePassword(String newPassword, String password_confirmation, String oldPassword) {
-        return mApiHelper.changePassword(newPassword, password_confirmation, oldPassword);
+    public Single<DefaultResponce> changePassword(String oldPassword, String newPassword, String password_confirmation) {
+        return mApiHelper.changePassword(oldPassword, newPassword, password_confirmation);
     }
 
     @Override
@@ -430,8 +430,8 @@ public class AppDataManager implements DataManager {
      * Java tells them apart only by letter case, so check which one a caller binds to.
      */
     @Override
-    public Single<DefaultResponce> addAddress(String country_id, String city_id, String notes, String name, String phone) {
-        return mApiHelper.addAddress(country_id, city_id, notes, name, phone);
+    public Single<DefaultResponce> addAddress(String name, String city_id, String address, String latitude, String longitude) {
+        return mApiHelper.addAddress(name, city_id, address, latitude, longitude);
     }
 
     @Override
@@ -443,8 +443,8 @@ public class AppDataManager implements DataManager {
      * The same applies here: updateAddress (fields) and UpdateAddress (map) are separate methods.
      */
     @Override
-    public Single<DefaultResponce> updateAddress(String addressID, String country_id, String city_id, String notes, String name, String phone) {
-        return mApiHelper.updateAddress(addressID, country_id, city_id, notes, name, phone);
+    public Single<DefaultResponce> updateAddress(String addressID, String name, String city_id, String address, String latitude, String longitude) {
+        return mApiHelper.updateAddress(addressID, name, city_id, address, latitude, longitude);
     }
 
     @Override
@@ -478,18 +478,17 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<DefaultResponce> setChatNotf(String chatID, String friendID, String notf) {
-        return mApiHelper.setChatNotf(chatID, friendID, notf);
+    public Single<DefaultResponce> setChatNotf(String node_child_id, String message, String node_name) {
+        return mApiHelper.setChatNotf(node_child_id, message, node_name);
     }
 
     /**
-     * This four-argument placeOrder and the six-argument one further down, which adds delivery and
-     * expireDate, are separate overloads. Both forward to the ApiHelper overload with the same
-     * arity.
+     * This four-argument placeOrder and the six-argument one further down are separate overloads.
+     * Both forward to the ApiHelper overload with the same arity.
      */
     @Override
-    public Single<DefaultResponce> placeOrder(String addressId, String notes, SendPaymentRequest data, String total_price) {
-        return mApiHelper.placeOrder(addressId, notes, data, total_price);
+    public Single<DefaultResponce> placeOrder(String addressId, String notes, SendPaymentRequest data, String paymentMethod) {
+        return mApiHelper.placeOrder(addressId, notes, data, paymentMethod);
     }
 
     @Override
@@ -503,8 +502,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<DefaultResponce> finish_order(String decline) {
-        return mApiHelper.finish_order(decline);
+    public Single<DefaultResponce> finish_order(String order_id) {
+        return mApiHelper.finish_order(order_id);
     }
 
     /**
@@ -532,8 +531,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<SubCategoryResponse> getSubCat(String c) {
-        return mApiHelper.getSubCat(c);
+    public Single<SubCategoryResponse> getSubCat(String id) {
+        return mApiHelper.getSubCat(id);
     }
 
     @Override
@@ -567,8 +566,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<DefaultResponce> Complain(String requestId, String desc, String title) {
-        return mApiHelper.Complain(requestId, desc, title);
+    public Single<DefaultResponce> Complain(String type_id, String message, String booking_id) {
+        return mApiHelper.Complain(type_id, message, booking_id);
     }
 
     @Override
@@ -607,8 +606,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<DefaultResponce> RateOffer(String offer_id, String rate, String opinion) {
-        return mApiHelper.RateOffer(offer_id, rate, opinion);
+    public Single<DefaultResponce> RateOffer(String offer_id, String comment, String rate) {
+        return mApiHelper.RateOffer(offer_id, comment, rate);
     }
 
     @Override
@@ -640,18 +639,18 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<SpecResponce> getspecializationsByname(String s) {
-        return mApiHelper.getspecializationsByname(s);
+    public Single<SpecResponce> getspecializationsByname(String name) {
+        return mApiHelper.getspecializationsByname(name);
     }
 
     @Override
-    public Single<ClinicResponce> getClinic(String r) {
-        return mApiHelper.getClinic(r);
+    public Single<ClinicResponce> getClinic(String clinicId) {
+        return mApiHelper.getClinic(clinicId);
     }
 
     @Override
-    public Single<DefaultResponce> checkCode(String code) {
-        return mApiHelper.checkCode(code);
+    public Single<DefaultResponce> checkCode(String phoneNumber) {
+        return mApiHelper.checkCode(phoneNumber);
     }
 
     /**
@@ -678,13 +677,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<SpecResponce> getspecializationsMore(String speciallity, String id) {
-        return mApiHelper.getspecializationsMore(speciallity, id);
+    public Single<SpecResponce> getspecializationsMore(String nextPage, String page) {
+        return mApiHelper.getspecializationsMore(nextPage, page);
     }
 
     @Override
-    public Single<SpecResponce> getspecializationsForFilter(String sub_cat, String name_ar, String v_sort, String city_id) {
-        return mApiHelper.getspecializationsForFilter(sub_cat, name_ar, v_sort, city_id);
+    public Single<SpecResponce> getspecializationsForFilter(String gender, String minPrice, String maxPrice, String open) {
+        return mApiHelper.getspecializationsForFilter(gender, minPrice, maxPrice, open);
     }
 
     /**
@@ -693,8 +692,8 @@ public class AppDataManager implements DataManager {
      * field.
      */
     @Override
-    public Single<User> LoginSocial(String social_id, String social_type, String name, String email, String users_type, String fcm_token, String image, String app_version, String phone) {
-        return mApiHelper.LoginSocial(social_id, social_type, name, email, users_type, fcm_token, image, app_version, phone);
+    public Single<User> LoginSocial(String social_login, String facebook_id, String google_id, String twitter_id, String email, String phone_number, String gender, String firebase_key, String name) {
+        return mApiHelper.LoginSocial(social_login, facebook_id, google_id, twitter_id, email, phone_number, gender, firebase_key, name);
     }
 
     @Override
@@ -703,11 +702,12 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * This overload adds email and user type to the phone-only forgetPassword above.
+     * This overload sends a code and the new password pair instead of the email-only
+     * forgetPassword above.
      */
     @Override
-    public Single<DefaultResponce> forgetPassword(String phone, String email, String user_type) {
-        return mApiHelper.forgetPassword(phone, email, user_type);
+    public Single<DefaultResponce> forgetPassword(String code, String newPassword, String newPasswordConfirmation) {
+        return mApiHelper.forgetPassword(code, newPassword, newPasswordConfirmation);
     }
 
     @Override
@@ -786,8 +786,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<ProductCategory> filterProduct(String s, String s_price_from, String s_price_to, String stores) {
-        return mApiHelper.filterProduct(s, s_price_from, s_price_to, stores);
+    public Single<ProductCategory> filterProduct(String category_id, String price, String common, String rating) {
+        return mApiHelper.filterProduct(category_id, price, common, rating);
     }
 
     @Override
@@ -819,16 +819,16 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Same as the four-argument placeOrder plus delivery and expireDate, passed through unchanged.
+     * Passed through unchanged, like the four-argument placeOrder.
      */
     @Override
-    public Single<DefaultResponce> placeOrder(String addressId, String notes, SendPaymentRequest data, String total_price, String delivery, String expireDate) {
-        return mApiHelper.placeOrder(addressId, notes, data, total_price, delivery, expireDate);
+    public Single<DefaultResponce> placeOrder(String addressId, String paymentId, SendPaymentRequest data, String paymentType, String total, String coupon) {
+        return mApiHelper.placeOrder(addressId, paymentId, data, paymentType, total, coupon);
     }
 
     @Override
-    public Single<MyOrder> getOrders(String waiting) {
-        return mApiHelper.getOrders(waiting);
+    public Single<MyOrder> getOrders(String type) {
+        return mApiHelper.getOrders(type);
     }
 
     @Override
@@ -867,8 +867,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Single<Family> filterseller(String phone, String email, String user_type) {
-        return mApiHelper.filterseller(phone, email, user_type);
+    public Single<Family> filterseller(String lat, String lng, String search) {
+        return mApiHelper.filterseller(lat, lng, search);
     }
 
     @Override
@@ -886,13 +886,13 @@ public class AppDataManager implements DataManager {
      * parsing it is up to the caller.
      */
     @Override
-    public Single<String> UpdateProfileImage(MultipartBody.Part profile_image, RequestBody name, RequestBody phone, RequestBody email, RequestBody gender) {
-        return mApiHelper.UpdateProfileImage(profile_image, name, phone, email, gender);
+    public Single<String> UpdateProfileImage(MultipartBody.Part profile_image, RequestBody name, RequestBody email, RequestBody phone, RequestBody address) {
+        return mApiHelper.UpdateProfileImage(profile_image, name, email, phone, address);
     }
 
     @Override
-    public Single<DefaultResponce> ResetPassword(String s) {
-        return mApiHelper.ResetPassword(s);
+    public Single<DefaultResponce> ResetPassword(String email) {
+        return mApiHelper.ResetPassword(email);
     }
 
     @Override
@@ -901,12 +901,12 @@ public class AppDataManager implements DataManager {
     }
 
     /**
-     * Page and limit are Strings passed through unvalidated. Range checks, such as non-numeric or
-     * negative values, fall to the caller or the server.
+     * appId and firebaseToken are Strings passed through unvalidated. Any checks fall to the
+     * caller or the server.
      */
     @Override
-    public Single<CarSultan> getListingCar(String page, String limit) {
-        return mApiHelper.getListingCar(page,limit);
+    public Single<CarSultan> getListingCar(String appId, String firebaseToken) {
+        return mApiHelper.getListingCar(appId,firebaseToken);
     }
 
     @Override
@@ -943,8 +943,8 @@ public class AppDataManager implements DataManager {
      * or the underlying connection stays held.
      */
     @Override
-    public Single<ResponseBody> getCarMoreInfo(String idFor_product) {
-        return mApiHelper.getCarMoreInfo(idFor_product);
+    public Single<ResponseBody> getCarMoreInfo(String car_post_id) {
+        return mApiHelper.getCarMoreInfo(car_post_id);
     }
 
     @Override

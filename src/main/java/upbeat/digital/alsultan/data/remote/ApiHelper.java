@@ -61,10 +61,10 @@ import upbeat.digital.alsultan.data.model.subscriptions;
  */
 public interface ApiHelper {
     /**
-     * Takes email, password and phone as three Strings in that order. A swapped pair still
-     * compiles.
+     * Takes email, password and firebase token as three Strings in that order. A swapped pair
+     * still compiles.
      */
-    Single<User> Login(String email, String password, String phone);
+    Single<User> Login(String email, String password, String firebaseToken);
     /**
      * Map-based bodies carry untyped keys. Nothing here checks key names, so the caller must
      * supply every field the endpoint expects.
@@ -82,7 +82,7 @@ public interface ApiHelper {
     /**
      * Nine String parameters in a fixed order. The compiler cannot catch two transposed arguments.
      */
-    Single<User> LoginSocial(String code,String address,String name,String phon,String imageUrl, String type , String access_token, String id,String token_Device);
+    Single<User> LoginSocial(String socialLogin,String facebookId,String googleId,String twitterId,String email, String phoneNumber , String gender, String firebaseKey,String name);
     Single<Social> getSocialLinks();
     Single<Family> getFavouritSellers();
     Single<Family> GetFamilyByCategory(String categoryId);
@@ -92,7 +92,7 @@ public interface ApiHelper {
     Single<complain> getComplain();
     Single<Problems> getProblems();
     Single<TermsResponce> getTerms();
-    Single<Family> filterseller(String text, String category, String filter);
+    Single<Family> filterseller(String lat, String lng, String search);
     Single<ProductCategory> getFavouritProducts();
     Single<Size> getAllSizes();
     Single<Country> getCountry();
@@ -104,26 +104,25 @@ public interface ApiHelper {
      */
     Single<NotfcountResponce> getNotifcount();
     /**
-     * sortDesc comes before sort. getListingCarSorted takes the same choice as map entries
-     * instead.
+     * appId comes before firebaseToken. getListingCarSorted takes map entries instead.
      */
-    Single<CarSultan> getListingCar(String sortDesc, String sort);
+    Single<CarSultan> getListingCar(String appId, String firebaseToken);
     Single<CarSultan> getListingCarSorted(@Body HashMap<String,String> requestBody);
     Single<CarSultan> getListingSold();
     Single<OfferProduct> getProductOffer();
     Single<OfferOneProduct> getProductDetails(String id);
-    Single<MyOrder> getOrders(String id);
+    Single<MyOrder> getOrders(String type);
     Single<MyOrder> getAllOrders();
     Single<DefaultResponce> CancelOrder(String id);
     Single<DefaultResponce> CancelOffer(String id);
-    Single<DefaultResponce> RateOffer(String id, String rate, String comment);
+    Single<DefaultResponce> RateOffer(String id, String comment, String rate);
     Single<DefaultResponce> finish_order(String id);
 
     /**
      * The two forgetPassword overloads differ only by argument count, one String versus three.
      */
     Single<DefaultResponce> forgetPassword(String registerd);
-    Single<DefaultResponce> forgetPassword(String phone, String code,String newPassword);
+    Single<DefaultResponce> forgetPassword(String code, String newPassword,String confirmNewPassword);
     Single<DefaultResponce> RateOrder(@Body HashMap<String,String> body);
     Single<DefaultResponce> changePassword(String oldPassward, String password,String Cpassword);
     Single<AboutResponce> GetAbout(@Body HashMap<java.lang.String,java.lang.String> body);
@@ -134,35 +133,35 @@ public interface ApiHelper {
     /**
      * Returns a raw String rather than a model, so the caller parses the payload itself.
      */
-    Single<String> UpdateProfileImage(MultipartBody.Part pdf, RequestBody name,
-                                      RequestBody imageType, RequestBody docType, RequestBody audioType);
+    Single<String> UpdateProfileImage(MultipartBody.Part image, RequestBody name,
+                                      RequestBody email, RequestBody phone, RequestBody address);
     Single<CategoryResponse> getBrands();
     Single<SubCategoryResponse> getSubCat(String categoryId);
-    Single<User> UpdateProfile(@Body HashMap<String,String> userId);
+    Single<User> UpdateProfile(@Body HashMap<String,String> requestBody);
     Single<ProductCategory> getProductSelleeCat(String sellerId);
-    Single<ProductCategory> filterProduct( String sort,String sizid,String brandId, String categoryId);
+    Single<ProductCategory> filterProduct( String categoryId,String price,String common, String rating);
     Single<DefaultResponce> Fav(String id);
-    Single<Rate> setRateAPI(String id);
-    Single<DefaultResponce> Complain(String order_id, String subject, String report);
+    Single<Rate> setRateAPI(String rate);
+    Single<DefaultResponce> Complain(String typeId, String message, String bookingId);
     Single<Checkcodecapons> checkCobon(String cobon);
-    Single<DefaultResponce> setChatNotf(String toID, String fromId, String messge);
+    Single<DefaultResponce> setChatNotf(String nodeChildId, String message, String nodeName);
 
     Single<ClinicResponce> getClinic(String id);
     Single<SpecResponce> getspecializations();
     Single<SpecResponce> getspecializationsBySubID(String id);
     Single<SpecResponce> getspecializationsByClinicID(String id);
     Single<SpecResponceAll> getSpec(String id);
-    Single<SpecResponce> getspecializationsByname(String id);
+    Single<SpecResponce> getspecializationsByname(String name);
     Single<SpecResponceFave> getspecializationsfav();
     Single<SpecResponce> getspecializationssortby(String sort_by);
-    Single<SpecResponce> getspecializationsSort(String sort_by);
+    Single<SpecResponce> getspecializationsSort(String sortType);
     Single<SpecResponce> getspecializationsByRegion(String regionId);
-    Single<SpecResponce> getspecializationsMore(String key, String value);
+    Single<SpecResponce> getspecializationsMore(String nextPage, String page);
     Single<City> getCity(String countryId);
-    Single<SpecResponce> getspecializationsForFilter(String region, String category, String sName, String price);
+    Single<SpecResponce> getspecializationsForFilter(String gender, String minPrice, String maxPrice, String open);
     Single<MyNotification> getNotf();
     Single<MyNotification> getMyNot();
-    Single<DefaultResponce> checkCode(String code);
+    Single<DefaultResponce> checkCode(String phoneNumber);
     Single<NotifCountResponce> getMyNotCount();
     Single<MyAddresses> getMyClickAddress();
     /**
@@ -186,33 +185,33 @@ public interface ApiHelper {
     Single<Wallet> getWallet();
     Single<subscriptions> getSubscriptions();
     /**
-     * changePass and changePassword both take old, new and confirm values as plain Strings in that
-     * order.
+     * changePass takes code, new and confirm values and changePassword old, new and confirm values,
+     * as plain Strings in that order.
      */
-    Single<DefaultResponce> changePass(String currentPass, String pass, String confPass);
+    Single<DefaultResponce> changePass(String code, String pass, String confPass);
     Single<Offers> getOffers();
     Single<DefaultResponce> CheckCoboun(String code);
     Single<User> LoginHomeClick(@Body HashMap<String,String> body);
     Single<DefaultResponce> testcode(String testcode);
     Single<Product> getAllProducts();
     Single<Product> getProducts(String catId);
-    Single<DefaultResponce> addAddress(String text, String phone, String city, String street, String address);
+    Single<DefaultResponce> addAddress(String name, String cityId, String address, String latitude, String longitude);
     Single<User> socialLoginHomeClick(@Body HashMap<String,String> body);
-    Single<DefaultResponce> AddTobalance(String id);
+    Single<DefaultResponce> AddTobalance(String amount);
     /**
-     * The two placeOrder overloads put shared arguments in different positions. This one starts
-     * with paymentMethodId, while the other starts with zoneId and passes the payment method
+     * The two placeOrder overloads both start with addressId and take the request third. This one
+     * passes the payment method fourth, while the other passes paymentId second and paymentType
      * fourth.
      */
-    Single<DefaultResponce> placeOrder(String paymentMethodId, String zoneId,SendPaymentRequest paymentRequest, String couponCode);
+    Single<DefaultResponce> placeOrder(String addressId, String comment,SendPaymentRequest paymentRequest, String paymentMethod);
     /**
-     * The coupon is passed as cupon here and as couponCode in the other overload.
+     * The coupon is passed as cupon here; the other overload has none.
      */
-    Single<DefaultResponce> placeOrder(String zoneId,String addId, @Body SendPaymentRequest requestBody, String payment_method_id, String cupon, String notes);
+    Single<DefaultResponce> placeOrder(String addressId,String paymentId, @Body SendPaymentRequest requestBody, String paymentType, String total, String cupon);
 
     Single<User> editProfile(HashMap<String, String> body);
 
     Single<User> register(@Body HashMap<String,String> requestBody);
-    Single<DefaultResponce> ResetPassword(String value);
-    Single<DefaultResponce> updateAddress(String addId, String name, String phone, String address, String lat, String long1);
+    Single<DefaultResponce> ResetPassword(String email);
+    Single<DefaultResponce> updateAddress(String addId, String name, String cityId, String address, String latitude, String longitude);
 }

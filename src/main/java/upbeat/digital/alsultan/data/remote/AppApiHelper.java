@@ -90,12 +90,12 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * All three arguments are Strings, so a swapped order still compiles. Keep deviceToken, email,
-     * password in the order ApiRequests declares.
+     * All three arguments are Strings, so a swapped order still compiles. Keep email, password,
+     * firebaseToken in the order ApiRequests declares.
      */
     @Override
-    public Single<User> Login(String deviceToken, String email, String password) {
-        return apiRequests.Login(deviceToken, email, password);
+    public Single<User> Login(String email, String password, String firebaseToken) {
+        return apiRequests.Login(email, password, firebaseToken);
     }
 
     /**
@@ -123,8 +123,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<Rate> setRateAPI(String os) {
-        return apiRequests.setRateAPI(os);
+    public Single<Rate> setRateAPI(String rate) {
+        return apiRequests.setRateAPI(rate);
     }
 
     @Override
@@ -151,8 +151,8 @@ public class AppApiHelper implements ApiHelper {
      * field.
      */
     @Override
-    public Single<DefaultResponce> addAddress(String title, String city, String area, String street, String building) {
-        return apiRequests.addAddress(title, city, area, street, building);
+    public Single<DefaultResponce> addAddress(String name, String city_id, String address, String latitude, String longitude) {
+        return apiRequests.addAddress(name, city_id, address, latitude, longitude);
     }
 
     @Override
@@ -164,9 +164,9 @@ public class AppApiHelper implements ApiHelper {
      * The id comes first and the other fields keep addAddress's order.
      */
     @Override
-    public Single<DefaultResponce> updateAddress(String id, String title, String city, String area, String street, String
-            building) {
-        return apiRequests.updateAddress(id, title, city, area, street, building);
+    public Single<DefaultResponce> updateAddress(String id, String name, String city_id, String address, String latitude, String
+            longitude) {
+        return apiRequests.updateAddress(id, name, city_id, address, latitude, longitude);
     }
 
     @Override
@@ -201,18 +201,18 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<DefaultResponce> setChatNotf(String orderId, String provider_id, String user_id) {
-        return apiRequests.setChatNotf(orderId, provider_id, user_id);
+    public Single<DefaultResponce> setChatNotf(String node_child_id, String message, String node_name) {
+        return apiRequests.setChatNotf(node_child_id, message, node_name);
     }
 
 
     /**
-     * The shorter placeOrder. The six-argument overload inserts store_id and user_note between
-     * myOrders and payment_type.
+     * The shorter placeOrder. The six-argument overload takes payment_id in place of comment,
+     * payment_type in place of payment_method, and adds total and capon.
      */
     @Override
-    public Single<DefaultResponce> placeOrder(String address_id, String delivey_type, SendPaymentRequest myOrders, String payment_type) {
-        return apiRequests.placeOrder(address_id, delivey_type, myOrders, payment_type);
+    public Single<DefaultResponce> placeOrder(String address_id, String comment, SendPaymentRequest myOrders, String payment_method) {
+        return apiRequests.placeOrder(address_id, comment, myOrders, payment_method);
     }
 
     @Override
@@ -286,8 +286,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<DefaultResponce> Complain(String name, String mobile, String complain) {
-        return apiRequests.Complain(name, mobile, complain);
+    public Single<DefaultResponce> Complain(String type_id, String message, String booking_id) {
+        return apiRequests.Complain(type_id, message, booking_id);
     }
 
     @Override
@@ -326,8 +326,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<DefaultResponce> RateOffer(String order_id, String rate, String plan) {
-        return apiRequests.RateOffer(order_id, rate, plan);
+    public Single<DefaultResponce> RateOffer(String specialization_id, String comment, String rate) {
+        return apiRequests.RateOffer(specialization_id, comment, rate);
     }
 
     @Override
@@ -336,8 +336,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<SpecResponce> getspecializationsSort(String id) {
-        return apiRequests.getspecializationsSort(id);
+    public Single<SpecResponce> getspecializationsSort(String sortType) {
+        return apiRequests.getspecializationsSort(sortType);
     }
 
     /**
@@ -365,8 +365,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<DefaultResponce> checkCode(String code) {
-        return apiRequests.checkCode(code);
+    public Single<DefaultResponce> checkCode(String phoneNumber) {
+        return apiRequests.checkCode(phoneNumber);
     }
 
     /**
@@ -392,16 +392,16 @@ public class AppApiHelper implements ApiHelper {
      * becomes "2".
      */
     @Override
-    public Single<SpecResponce> getspecializationsMore(String pastVisit, String page) {
-        return apiRequests.getspecializationsMore(pastVisit,page);
+    public Single<SpecResponce> getspecializationsMore(String nextPage, String page) {
+        return apiRequests.getspecializationsMore(nextPage,page);
     }
 
     /**
      * Four positional Strings forwarded in this exact order; a swap is not caught at compile time.
      */
     @Override
-    public Single<SpecResponce> getspecializationsForFilter(String clinicId, String specialization_id, String df, String dt) {
-        return apiRequests.getspecializationsForFilter(clinicId, specialization_id, df, dt);
+    public Single<SpecResponce> getspecializationsForFilter(String gender, String minPrice, String maxPrice, String open) {
+        return apiRequests.getspecializationsForFilter(gender, minPrice, maxPrice, open);
     }
 
     /**
@@ -409,8 +409,8 @@ public class AppApiHelper implements ApiHelper {
      * the data sent.
      */
     @Override
-    public Single<User> LoginSocial(String social_id, String social_type, String name, String email, String image_profile, String mobile, String device_token, String city_id, String gender) {
-        return apiRequests.LoginSocial(social_id, social_type, name, email, image_profile, mobile, device_token, city_id, gender);
+    public Single<User> LoginSocial(String social_login, String facebook_id, String google_id, String twitter_id, String email, String phone_number, String gender, String firebase_key, String name) {
+        return apiRequests.LoginSocial(social_login, facebook_id, google_id, twitter_id, email, phone_number, gender, firebase_key, name);
     }
 
     @Override
@@ -428,8 +428,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<SpecResponce> getspecializationsBySubID(String categoryId) {
-        return apiRequests.getspecializationsBySubID(categoryId);
+    public Single<SpecResponce> getspecializationsBySubID(String subcategoryId) {
+        return apiRequests.getspecializationsBySubID(subcategoryId);
     }
 
     @Override
@@ -503,8 +503,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<ProductCategory> filterProduct(String category_id, String brand_id, String size_id, String seller_id) {
-        return apiRequests.filterProduct(category_id, brand_id, size_id, seller_id);
+    public Single<ProductCategory> filterProduct(String category_id, String price, String common, String rating) {
+        return apiRequests.filterProduct(category_id, price, common, rating);
     }
 
     @Override
@@ -533,17 +533,17 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * Same leading arguments as the four-argument placeOrder, with store_id and user_note before
-     * payment_type.
+     * Same first and third arguments as the four-argument placeOrder, with payment_id second and
+     * total and capon after payment_type.
      */
     @Override
-    public Single<DefaultResponce> placeOrder(String address_id, String delivey_type, SendPaymentRequest myOrders, String store_id, String user_note, String payment_type) {
-        return apiRequests.placeOrder(address_id, delivey_type, myOrders, store_id, user_note, payment_type);
+    public Single<DefaultResponce> placeOrder(String address_id, String payment_id, SendPaymentRequest myOrders, String payment_type, String total, String capon) {
+        return apiRequests.placeOrder(address_id, payment_id, myOrders, payment_type, total, capon);
     }
 
     @Override
-    public Single<MyOrder> getOrders(String is_dev) {
-        return apiRequests.getOrders(is_dev);
+    public Single<MyOrder> getOrders(String type) {
+        return apiRequests.getOrders(type);
     }
 
     @Override
@@ -582,8 +582,8 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Single<Family> filterseller(String category_id, String city_id, String other) {
-        return apiRequests.filterseller(category_id, city_id, other);
+    public Single<Family> filterseller(String lat, String lng, String search) {
+        return apiRequests.filterseller(lat, lng, search);
     }
 
     @Override
@@ -601,8 +601,8 @@ public class AppApiHelper implements ApiHelper {
      * fields travel as RequestBody parts alongside the image part.
      */
     @Override
-    public Single<String> UpdateProfileImage(MultipartBody.Part image, RequestBody user_id, RequestBody name, RequestBody email, RequestBody phone) {
-        return apiRequests.UpdateProfileImage(image, user_id, name, email, phone);
+    public Single<String> UpdateProfileImage(MultipartBody.Part image, RequestBody name, RequestBody email, RequestBody phone, RequestBody address) {
+        return apiRequests.UpdateProfileImage(image, name, email, phone, address);
     }
 
     @Override
@@ -616,11 +616,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * page and od are Strings forwarded in this order.
+     * appId and firebaseToken are Strings forwarded in this order.
      */
     @Override
-    public Single<CarSultan> getListingCar(String page, String od) {
-        return apiRequests.getListingCar(page, od);
+    public Single<CarSultan> getListingCar(String appId, String firebaseToken) {
+        return apiRequests.getListingCar(appId, firebaseToken);
     }
 
     @Override

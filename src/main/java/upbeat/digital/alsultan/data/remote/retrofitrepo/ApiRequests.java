@@ -80,12 +80,12 @@ public interface ApiRequests {
 
 
     /**
-     * The first argument is sent as lat and the second as long, whatever the Java parameter names
-     * say, so callers must pass latitude first.
+     * The first argument is sent as lat and the second as long, so callers must pass latitude
+     * first.
      */
     @GET("get_near")
-    Single<Family> filterseller(@Query("lat") String lng,
-                                @Query("long") String latt,
+    Single<Family> filterseller(@Query("lat") String lat,
+                                @Query("long") String lng,
                                 @Query("search") String search);
     @GET("regions")
     Single<City> getCities();
@@ -116,24 +116,24 @@ public interface ApiRequests {
      * containing slashes stays intact. The page value is appended as a query parameter.
      */
     @POST("{next_page}")
-    Single<SpecResponce> getspecializationsMore(@Path(value = "next_page", encoded = true) String id,@Query("page") String page);
+    Single<SpecResponce> getspecializationsMore(@Path(value = "next_page", encoded = true) String next_page,@Query("page") String page);
 
     /**
      * Every specializations variant below posts to the same endpoint with a single query key. The
      * key string, not the method name, selects the filter.
      */
     @POST("specializations")
-    Single<SpecResponce> getspecializationssortby(@Query("sort_by") String id);
+    Single<SpecResponce> getspecializationssortby(@Query("sort_by") String sort_by);
 
     @POST("specializations")
-    Single<SpecResponce> getspecializationsByname(@Query("name") String id);
+    Single<SpecResponce> getspecializationsByname(@Query("name") String name);
 
     @POST("specializations")
     Single<SpecResponce> getspecializationsByRegion(@Query("region_id") String id);
 
 
     @POST("specializations")
-    Single<SpecResponce> getspecializationsSort(@Query("sort_type") String id);
+    Single<SpecResponce> getspecializationsSort(@Query("sort_type") String sort_type);
 
     @POST("specializations")
     Single<SpecResponce> getspecializationsBySubID(@Query("subcategory_id") String id);
@@ -155,10 +155,10 @@ public interface ApiRequests {
     Single<SpecResponceFave> getspecializationsfav();
 
     @POST("clients/favourite")
-    Single<DefaultResponce> Fav(@Query("specialization_id") String url);
+    Single<DefaultResponce> Fav(@Query("specialization_id") String specialization_id);
 
     @POST("clients/review")
-    Single<DefaultResponce> RateOffer(@Query("specialization_id") String url ,  @Query("comment") String commnts ,@Query("rate") String rate);
+    Single<DefaultResponce> RateOffer(@Query("specialization_id") String specialization_id ,  @Query("comment") String commnts ,@Query("rate") String rate);
 
     @POST("clients/charge")
     Single<DefaultResponce> AddTobalance( @Query("charged") String charged );
@@ -267,14 +267,14 @@ public interface ApiRequests {
     Single<DefaultResponce> testcode(@Query("code") String testcode);
 
     @POST("clients/send_code")
-    Single<DefaultResponce> checkCode(@Query("phone_number") String testcode);
+    Single<DefaultResponce> checkCode(@Query("phone_number") String phone_number);
 
     /**
      * This sends the same endpoint and query keys as forgetPassword(code, new_password,
      * confirm_new_password) below.
      */
     @POST("clients/forget_password")
-    Single<DefaultResponce> changePass(@Query("code") String testcode,
+    Single<DefaultResponce> changePass(@Query("code") String code,
                                        @Query("new_password") String new_password,
                                        @Query("confirm_new_password") String confirm_new_password);
 
@@ -290,9 +290,9 @@ public interface ApiRequests {
      * confirm_new_password, so the two key sets are not interchangeable.
      */
     @POST("clients/change_password")
-    Single<DefaultResponce> changePassword(@Query("current_password") String code,
+    Single<DefaultResponce> changePassword(@Query("current_password") String current_password,
                                            @Query("new_password") String new_password,
-                                           @Query("new_password_confirmation") String confirm_new_password);
+                                           @Query("new_password_confirmation") String new_password_confirmation);
 
 
 
@@ -301,7 +301,7 @@ public interface ApiRequests {
      * email query parameter on a different endpoint.
      */
     @POST("deliveries/forget_password")
-    Single<DefaultResponce> forgetPassword(@Query("email") String code);
+    Single<DefaultResponce> forgetPassword(@Query("email") String email);
 
 
     @PUT("updateprofile")
@@ -381,7 +381,7 @@ public interface ApiRequests {
 
 
     @GET("details_sellers")
-    Single<Family> getSellerDetails(@Query("id") String proId);
+    Single<Family> getSellerDetails(@Query("id") String id);
 
 
     @GET("favourite_seller")
@@ -460,12 +460,8 @@ public interface ApiRequests {
     Single<DefaultResponce> RateOrder(@Body HashMap<String, String> body );
 
 
-    /**
-     * Arguments map by annotation, not by name: url goes out as node_child_id, type as message,
-     * and id as node_name.
-     */
     @POST("public/chat_notification")
-    Single<DefaultResponce> setChatNotf(@Query("node_child_id") String url , @Query ("message") String type ,@Query("node_name") String id);
+    Single<DefaultResponce> setChatNotf(@Query("node_child_id") String node_child_id , @Query ("message") String message ,@Query("node_name") String node_name);
 
 
     @POST("deliveries/status")
@@ -497,7 +493,7 @@ public interface ApiRequests {
                                        @Query("payment_method") String payment_method) ;
 
     @POST("clients/rate")
-    Single<Rate> setRateAPI(@Query ("rate") String id );
+    Single<Rate> setRateAPI(@Query ("rate") String rate );
 
 
     @POST("pgs-cardealer-api/v1/filters")
