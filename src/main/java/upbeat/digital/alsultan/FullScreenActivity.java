@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Shows full screen the image whose path is in OpenType.ImAGEpATH.
+ * Shows full screen the image whose path is in OpenType.imagePath.
  */
 public class FullScreenActivity extends AppCompatActivity {
 
@@ -24,7 +24,7 @@ public class FullScreenActivity extends AppCompatActivity {
 
         // group_312 is shown while the image loads and also if loading fails.
         Glide.with(getApplicationContext())
-                .load(OpenType.ImAGEpATH)
+                .load(OpenType.imagePath)
                 .apply(new RequestOptions().placeholder(R.drawable.group_312).error(R.drawable.group_312))
                 .into(image);
     }

@@ -1,9 +1,9 @@
 package upbeat.digital.alsultan;
 
 /**
- * Static state shared across screens. FullScreenActivity loads ImAGEpATH as its image source.
+ * Static state shared across screens. FullScreenActivity loads imagePath as its image source.
  */
 public class OpenType {
-    public static String ImAGEpATH = "iMAGE";
+    public static String imagePath = "iMAGE";
     public static String openType = "Normal";
 }

@@ -36,7 +36,7 @@ import upbeat.digital.alsultan.ui.splash.Splash;
 import upbeat.digital.alsultan.utils.AppConstants;
 
 /**
- * Base of the job tests. Each test gets the stand-in dealer API (stubs/server) and a local SMTP
+ * Base of the screen tests. Each test gets the stand-in dealer API (stubs/server) and a local SMTP
  * server, and the app is pointed at both by the settings it reads (api.base.url,
  * backgroundmail.smtp.host/port). The app's network and mail work runs on its own threads; the
  * helpers here drive the main looper until the screen shows the result.
@@ -71,7 +71,7 @@ public abstract class AppTestBase {
         mail.stop();
         AppConstants.LanguageCode = "en";
         OpenType.openType = "Normal";
-        OpenType.ImAGEpATH = "iMAGE";
+        OpenType.imagePath = "iMAGE";
         PassValue.FName = null;
         PassValue.LName = null;
         PassValue.Phone = null;

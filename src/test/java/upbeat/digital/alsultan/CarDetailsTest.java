@@ -18,7 +18,7 @@ import org.junit.Test;
 import upbeat.digital.alsultan.ui.main.cardetails.CarDetailsFragment;
 
 /**
- * J11, J12 and J13: Car details reached as a user does, Home -> Inventory -> tap a car, with its
+ * Car details reached as a user does, Home -> Inventory -> tap a car, with its
  * details, photos and the other cars from the stand-in server.
  */
 public class CarDetailsTest extends AppTestBase {
@@ -67,7 +67,7 @@ public class CarDetailsTest extends AppTestBase {
         currentPage(pager).performClick();
 
         String photo = api.baseUrl().replace("wp-json/", "wp-content/uploads/car-2103-1.png");
-        assertEquals(photo, OpenType.ImAGEpATH);
+        assertEquals(photo, OpenType.imagePath);
         Intent full = nextStarted(main);
         assertStarted(FullScreenActivity.class, full);
         // The server's photos are landscape; the group_312 placeholder is square.

@@ -23,7 +23,7 @@ import upbeat.digital.alsultan.ui.main.cardetails.PhotoClick;
 /**
  * The car photo slider: one page per photo URL. It keeps its own copy of the list, because the
  * car details screen clears and refills the list it passed when another car is shown. Tapping a
- * photo puts its URL in OpenType.ImAGEpATH and then getImagePath opens it full screen.
+ * photo puts its URL in OpenType.imagePath and then getImagePath opens it full screen.
  */
 public class SliderAdapter extends PagerAdapter implements PhotoClick {
 
@@ -58,7 +58,7 @@ public class SliderAdapter extends PagerAdapter implements PhotoClick {
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OpenType.ImAGEpATH = path;
+                OpenType.imagePath = path;
                 getImagePath();
             }
         });
@@ -72,7 +72,7 @@ public class SliderAdapter extends PagerAdapter implements PhotoClick {
     }
 
     /**
-     * FullScreenActivity shows whatever OpenType.ImAGEpATH holds, so the path is set before this.
+     * FullScreenActivity shows whatever OpenType.imagePath holds, so the path is set before this.
      */
     @Override
     public void getImagePath() {

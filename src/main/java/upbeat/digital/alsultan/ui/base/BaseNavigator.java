@@ -9,6 +9,6 @@ public interface BaseNavigator {
      * Shows a message from a view model; the second argument says what kind it is (e.g. "NOCon").
      */
     interface ShowAlert {
-        void showAlertDialog(String title, String message);
+        void showAlertDialog(String message, String type);
     }
 }

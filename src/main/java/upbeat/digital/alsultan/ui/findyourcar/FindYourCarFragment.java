@@ -82,7 +82,7 @@ public class FindYourCarFragment extends BaseFragment<FragmentFindYourCarBinding
     }
 
     @Override
-    public void showAlertDialog(String title, String message) {
+    public void showAlertDialog(String message, String type) {
 
     }
 }

@@ -43,7 +43,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainActivity
     }
 
     @Override
-    public void showAlertDialog(String title, String msg) {
+    public void showAlertDialog(String message, String type) {
 
     }
 

@@ -27,23 +27,23 @@ public class AboutViewModel extends BaseViewModel<BaseNavigator.ShowAlert> {
                 .doOnSubscribe(disposable -> setIsLoading(true))
                 .doAfterTerminate(() -> setIsLoading(false))
                 .subscribe(
-                        Response -> {
-                            if (Response.getSuccess()) {
+                        response -> {
+                            if (response.getSuccess()) {
                                 LogUtils.LOGD("SUCCESS");
 
-                                // The content is shown as the dialog title, with the fixed string
-                                // as the message.
-                                getNavigator().showAlertDialog(Response.getData().getContent(), "NOCon");
+                                // The content goes to the navigator as the message, with the
+                                // fixed tag as its type.
+                                getNavigator().showAlertDialog(response.getData().getContent(), "NOCon");
                             } else {
                                 // A response with success false is only logged; the navigator is
                                 // not called.
                                 LogUtils.LOGE("ERROR");
                             }
                         },
-                        Throwable -> {
+                        throwable -> {
                             // Thrown errors, unlike false responses, still reach the navigator
                             // with a fixed dialog.
-                            LogUtils.LOGE("ERROR" + ":" + (Throwable.getMessage()));
+                            LogUtils.LOGE("ERROR" + ":" + throwable.getMessage());
                             getNavigator().showAlertDialog("opoppo", "NOCon");
                         }));
     }

@@ -48,7 +48,7 @@ public class BranchesFragment extends BaseFragment<FragmentBranchesBinding, Bran
     }
 
     @Override
-    public void showAlertDialog(String title, String msg) {
+    public void showAlertDialog(String message, String type) {
 
     }
 

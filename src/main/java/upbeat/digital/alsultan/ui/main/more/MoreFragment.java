@@ -99,7 +99,7 @@ public class MoreFragment extends BaseFragment<FragmentMoreBinding, MoreViewMode
     }
 
     @Override
-    public void showAlertDialog(String title, String message) {
+    public void showAlertDialog(String message, String type) {
 
     }
 }

@@ -82,7 +82,7 @@ public class SeelCarContractFragment extends BaseFragment<FragmentSeelCarContrac
     }
 
     @Override
-    public void showAlertDialog(String title, String message) {
+    public void showAlertDialog(String message, String type) {
 
     }
 }

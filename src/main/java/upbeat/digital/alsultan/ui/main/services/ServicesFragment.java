@@ -128,7 +128,7 @@ public class ServicesFragment extends BaseFragment<FragmentServicesBinding, Serv
     }
 
     @Override
-    public void showAlertDialog(String title, String message) {
+    public void showAlertDialog(String message, String type) {
 
     }
 }
