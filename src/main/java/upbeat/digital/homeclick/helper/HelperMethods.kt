@@ -11,7 +11,7 @@ class HelperMethods {
 
     companion object {
         fun setStatusBarColor(activity: Activity, color: Int) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val window = activity.window
                 val decorView = window.decorView
                 // A translucent status bar ignores statusBarColor, so that flag is cleared, and the
@@ -21,7 +21,7 @@ class HelperMethods {
                 // color must be a color resource id, not an ARGB value.
                 window.statusBarColor = ContextCompat.getColor(activity, color)
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // OR keeps the existing flags. The light flag switches to dark status icons.
                     decorView.systemUiVisibility =
                         decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

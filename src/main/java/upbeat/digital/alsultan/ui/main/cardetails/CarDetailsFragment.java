@@ -349,8 +349,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             } else {
                 mBinding.exteriorcolorrel.setVisibility(View.VISIBLE);
                 mBinding.exteriorcolorrelView.setVisibility(View.VISIBLE);
-                JSONObject bodystyle = new JSONObject(jsonObject.getString("exterior_color"));
-                mBinding.exteriorColor.setText(bodystyle.getString("name"));
+                JSONObject exteriorcolor = new JSONObject(jsonObject.getString("exterior_color"));
+                mBinding.exteriorColor.setText(exteriorcolor.getString("name"));
             }
 
             if (jsonObject.getString("interior_color").equals("false")) {
@@ -360,8 +360,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             } else {
                 mBinding.interiorcolorrel.setVisibility(View.VISIBLE);
                 mBinding.interiorcolorrelView.setVisibility(View.VISIBLE);
-                JSONObject bodystyle = new JSONObject(jsonObject.getString("interior_color"));
-                mBinding.interiorColor.setText(bodystyle.getString("name"));
+                JSONObject interiorcolor = new JSONObject(jsonObject.getString("interior_color"));
+                mBinding.interiorColor.setText(interiorcolor.getString("name"));
             }
 
             if (jsonObject.getString("condition").equals("false")) {
@@ -371,8 +371,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             } else {
                 mBinding.condrel.setVisibility(View.VISIBLE);
                 mBinding.condrelView.setVisibility(View.VISIBLE);
-                JSONObject bodystyle = new JSONObject(jsonObject.getString("condition"));
-                mBinding.condition.setText(bodystyle.getString("name"));
+                JSONObject condition = new JSONObject(jsonObject.getString("condition"));
+                mBinding.condition.setText(condition.getString("name"));
             }
 
 
@@ -383,8 +383,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             } else {
                 mBinding.enginerel.setVisibility(View.VISIBLE);
                 mBinding.enginerelView.setVisibility(View.VISIBLE);
-                JSONObject bodystyle = new JSONObject(jsonObject.getString("engine"));
-                mBinding.engine.setText(bodystyle.getString("name"));
+                JSONObject engine = new JSONObject(jsonObject.getString("engine"));
+                mBinding.engine.setText(engine.getString("name"));
             }
 
             if (jsonObject.getString("fuel_type").equals("false")) {
@@ -394,8 +394,8 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
             } else {
                 mBinding.fuelrel.setVisibility(View.VISIBLE);
                 mBinding.fuelrelView.setVisibility(View.VISIBLE);
-                JSONObject bodystyle = new JSONObject(jsonObject.getString("fuel_type"));
-                mBinding.fuelType.setText(bodystyle.getString("name"));
+                JSONObject fueltype = new JSONObject(jsonObject.getString("fuel_type"));
+                mBinding.fuelType.setText(fueltype.getString("name"));
             }
 
 
@@ -462,7 +462,7 @@ public class CarDetailsFragment extends BaseFragment<FragmentCarDetailsBinding, 
     }
 
     @Override
-    public void showAlertDialog(String title, String message) {
+    public void showAlertDialog(String message, String type) {
 
     }
 

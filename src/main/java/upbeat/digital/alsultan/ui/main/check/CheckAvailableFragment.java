@@ -131,7 +131,7 @@ public class CheckAvailableFragment extends BaseFragment<FragmentCheckAvailableB
             type = "Phone";
         }
 
-        String Stringe = "FirstName : " + this.mBinding.Fname.getText().toString() + "\nLastName : " + this.mBinding.Lname.getText().toString() +
+        String messageBody = "FirstName : " + this.mBinding.Fname.getText().toString() + "\nLastName : " + this.mBinding.Lname.getText().toString() +
                 "\nEmail : " + this.mBinding.email.getText().toString() + "\nphone : " + this.mBinding.phone.getText().toString() +
                 "\nCheckAvail : " + this.mBinding.aval.getText().toString() + "\nMail Or Phone : " + type + "\nCAR Name : " + CarValue.CarName;
 
@@ -140,7 +140,7 @@ public class CheckAvailableFragment extends BaseFragment<FragmentCheckAvailableB
         emailIntent.setType("message/rfc822");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"sales@company.example"});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Check Available");
-        emailIntent.putExtra(Intent.EXTRA_TEXT, "Commnt : " + Stringe);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, "Commnt : " + messageBody);
         try {
             startActivity(Intent.createChooser(emailIntent, "Choose email..."));
         } catch (ActivityNotFoundException e) {
@@ -160,7 +160,7 @@ public class CheckAvailableFragment extends BaseFragment<FragmentCheckAvailableB
         }
         // The body has one "Label : value" line per field. It ends with the car name, read from
         // the static CarValue.CarName at send time.
-        String Stringe = "FirstName : " + this.mBinding.Fname.getText().toString() + "\nLastName : " + this.mBinding.Lname.getText().toString() +
+        String messageBody = "FirstName : " + this.mBinding.Fname.getText().toString() + "\nLastName : " + this.mBinding.Lname.getText().toString() +
                 "\nEmail : " + this.mBinding.email.getText().toString() + "\nphone : " + this.mBinding.phone.getText().toString() +
                 "\nCheckAvail : " + this.mBinding.aval.getText().toString() + "\nMail Or Phone : " + type + "\nCAR Name : " + CarValue.CarName;
 
@@ -178,7 +178,7 @@ public class CheckAvailableFragment extends BaseFragment<FragmentCheckAvailableB
                 .withMailTo("sales@company.example")
                 .withType("text/plain")
                 .withSubject("Check Available")
-                .withBody(Stringe)
+                .withBody(messageBody)
                 .withSendingMessage(getString(R.string.sending))
                 .withOnSuccessCallback(new BackgroundMail.OnSendingCallback() {
                     @Override

@@ -21,9 +21,9 @@ public class ContactUsViewModel extends BaseViewModel<BaseNavigator.ShowAlert> {
      * Same order as the availability form, but without a last name: name, email, phone. Stops at
      * the first failure.
      */
-    public boolean isValidFields(EditText Fname, EditText email, EditText phone){
+    public boolean isValidFields(EditText name, EditText email, EditText phone){
 
-        if (!ValidationUtils.checkNiceFullName(mResourceProvider, Fname)){
+        if (!ValidationUtils.checkNiceFullName(mResourceProvider, name)){
             return false;
         }
         if (!ValidationUtils.emailValidation(mResourceProvider, email)){

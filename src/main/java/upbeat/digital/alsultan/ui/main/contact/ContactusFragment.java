@@ -31,15 +31,15 @@ import upbeat.digital.alsultan.ui.main.MainActivity;
 public class ContactusFragment extends BaseFragment<FragmentContactusBinding, ContactUsViewModel>  implements BaseNavigator.ShowAlert {
 
 
-    private ContactUsViewModel checkViewModel;
+    private ContactUsViewModel contactUsViewModel;
     @Inject
     ViewModelProviderFactory factory;
     private FragmentContactusBinding mBinding;
 
     @Override
     public ContactUsViewModel getViewModel() {
-        checkViewModel = new ViewModelProvider(this, factory).get(ContactUsViewModel.class);
-        return checkViewModel;
+        contactUsViewModel = new ViewModelProvider(this, factory).get(ContactUsViewModel.class);
+        return contactUsViewModel;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ContactusFragment extends BaseFragment<FragmentContactusBinding, Co
         super.onViewCreated(view, savedInstanceState);
 
         mBinding = getViewDataBinding();
-        checkViewModel.setNavigator(this);
+        contactUsViewModel.setNavigator(this);
 
 
         mBinding.backbt.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class ContactusFragment extends BaseFragment<FragmentContactusBinding, Co
             }
         });
 
-        if (checkViewModel.getCurrentLang().equals("ar")){
+        if (contactUsViewModel.getCurrentLang().equals("ar")){
             mBinding.backbt.setRotation(180);
         }
 
@@ -66,7 +66,7 @@ public class ContactusFragment extends BaseFragment<FragmentContactusBinding, Co
             public void onClick(View v) {
 
                 // The comment field is checked only after name, email and phone pass.
-                if (!checkViewModel.isValidFields(mBinding.name, mBinding.email,mBinding.phone)) {
+                if (!contactUsViewModel.isValidFields(mBinding.name, mBinding.email,mBinding.phone)) {
                     return;
                 } else if (mBinding.comment.getText().toString().equals("")) {
                     mBinding.comment.setError(getResources().getString(R.string.empty_field));
@@ -152,7 +152,7 @@ public class ContactusFragment extends BaseFragment<FragmentContactusBinding, Co
 
         // The body has one "label : value" line per field, in the order email, name, phone,
         // comment.
-        String Stringe = "email : " + this.mBinding.email.getText().toString() + "\nname : " + this.mBinding.name.getText().toString() +
+        String messageBody = "email : " + this.mBinding.email.getText().toString() + "\nname : " + this.mBinding.name.getText().toString() +
                 "\nphone : " + this.mBinding.phone.getText().toString() + "\nCommnt : " + this.mBinding.comment.getText().toString();
 
 
@@ -167,7 +167,7 @@ public class ContactusFragment extends BaseFragment<FragmentContactusBinding, Co
                 .withMailTo("sales@company.example")
                 .withType("text/plain")
                 .withSubject("Contact Us")
-                .withBody(Stringe)
+                .withBody(messageBody)
                 .withSendingMessage(getString(R.string.sending))
                 .withOnSuccessCallback(new BackgroundMail.OnSendingCallback() {
                     @Override

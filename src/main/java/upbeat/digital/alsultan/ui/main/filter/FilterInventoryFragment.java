@@ -230,13 +230,13 @@ public class FilterInventoryFragment extends BaseFragment<FragmentFilterInventor
      */
     @Override
     public void getMel(ArrayList<FilterResponce.Data.Attrs.CarMileage.Values> mItems) {
-        ArrayList<String> modellist=new ArrayList<>();
-        modellist.add(getResources().getString(R.string.mileage));
+        ArrayList<String> mileagelist=new ArrayList<>();
+        mileagelist.add(getResources().getString(R.string.mileage));
         for (int i=0;i<mItems.size();i++){
-            modellist.add(mItems.get(i).getName());
+            mileagelist.add(mItems.get(i).getName());
 
         }
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item,modellist);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item,mileagelist);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mBinding.mealspiner.setAdapter(arrayAdapter);
     }

@@ -519,12 +519,12 @@ public class FindYourCarPrefFragment extends BaseFragment<FragmentFindYourCarPre
     }
 
     @Override
-    public void showAlertDialog(String message, String title) {
+    public void showAlertDialog(String message, String type) {
 
     }
 
     @Override
-    public void getYear(ArrayList<FilterResponce.Data.Attrs.CarYear.Values> makelist) {
+    public void getYear(ArrayList<FilterResponce.Data.Attrs.CarYear.Values> yearlist) {
 
     }
 }

@@ -217,7 +217,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
 
     @Override
-    public void showAlertDialog(String message, String count) {
+    public void showAlertDialog(String message, String type) {
 
     }
 

@@ -321,7 +321,7 @@ public class InventoryFragment extends BaseFragment<FragmentInventoryBinding, In
             }
         });
         // Flip the back arrow for Arabic, which is laid out right to left.
-        if ((inventroViewModel.getLang()).equals("ar")) {
+        if (inventroViewModel.getLang().equals("ar")) {
             mBinding.backbt.setRotation(180);
         }
     }
@@ -369,12 +369,12 @@ public class InventoryFragment extends BaseFragment<FragmentInventoryBinding, In
         // Ignore taps on list items while the filter/sort menu is open
         if (mBinding.Filter.getVisibility() == View.GONE) {
             // requireActivity throws if the fragment is no longer attached.
-            NavController naNavController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
+            NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
             InventoryFragmentDirections.ActionInventroFragmentToCarDetailsFragment actionInventroFragmentToCarDetailsFragment =
                     InventoryFragmentDirections.actionInventroFragmentToCarDetailsFragment(latestcars);
             // latestcars must be non-null; the action constructor throws IllegalArgumentException
             // otherwise.
-            naNavController.navigate(actionInventroFragmentToCarDetailsFragment);
+            navController.navigate(actionInventroFragmentToCarDetailsFragment);
         }
 
     }

@@ -10,7 +10,7 @@ public interface InventoryNav extends BaseNavigator.ShowAlert {
     /**
      * Called with the tapped car; InventoryFragment opens details only while the menu is closed.
      */
-    void getCar(CarSultan.Data.Latestcars latestcarsArrayList);
+    void getCar(CarSultan.Data.Latestcars latestcars);
 
     void getTextView(TextView textView, String ItemId);
 }

@@ -136,8 +136,8 @@ public class MakeAnOfferFragment extends BaseFragment<FragmentMakeAnOfferBinding
         // sending): it is shown with the context of the send, and the screen is left only while
         // the fragment is still added.
         final Context context = getContext();
-        final BackgroundMail.Builder builder = BackgroundMail.newBuilder(context);
-        builder.withUsername("sender@mail.example")
+        BackgroundMail.newBuilder(context)
+                .withUsername("sender@mail.example")
                 .withPassword("YOUR_MAIL_PASSWORD")
                 .withSenderName(mBinding.Fname.getText().toString())
                 .withMailTo("sales@dealer.example")

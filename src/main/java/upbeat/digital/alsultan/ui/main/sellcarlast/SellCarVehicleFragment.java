@@ -106,7 +106,7 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
     }
 
     @Override
-    public void showAlertDialog(String title, String msg) {
+    public void showAlertDialog(String message, String type) {
 
     }
 
@@ -410,7 +410,7 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
     }
 
     private void checkAndroidVersion() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkAndRequestPermissions();
         }
     }
@@ -546,7 +546,7 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
         dialog.getWindow().setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
-        Button camera = (Button) view.findViewById(R.id.camera);
+        Button camera = view.findViewById(R.id.camera);
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
 
             }
         });
-        Button browse = (Button) view.findViewById(R.id.browse);
+        Button browse = view.findViewById(R.id.browse);
         browse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,18 +577,18 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
      * ActivityNotFoundException is swallowed and nothing happens.
      */
     protected void sendEmail() {
-        String UnderWarrenty;
+        String haveAccident;
         if (mBinding.radioButton1.isChecked()) {
             mBinding.reason1.setVisibility(View.GONE);
-            UnderWarrenty = "No Accident";
+            haveAccident = "No Accident";
 
         } else {
             mBinding.reason1.setVisibility(View.VISIBLE);
-            UnderWarrenty = "Accident";
+            haveAccident = "Accident";
 
         }
 
-        String messageBody = "email : " + PassValue.Email + "\n" + "FirstName : " + PassValue.FName + "\n" + "LastName : " + PassValue.LName + "\n" + "phone : " + PassValue.Phone + "\n" + "Car Make : " + mBinding.makespiner.getSelectedItem().toString() + "\n" + "Car Model : " + mBinding.carmodel.getText().toString() + "\n" + "Car Price : " + mBinding.price.getText().toString() + "\n" + "Car mileage : " + mBinding.mileage.getText().toString() + "\n" + "Have Accident : " + UnderWarrenty + "\n" + "Year : " + mBinding.yearspinner1.getSelectedItem().toString();
+        String messageBody = "email : " + PassValue.Email + "\n" + "FirstName : " + PassValue.FName + "\n" + "LastName : " + PassValue.LName + "\n" + "phone : " + PassValue.Phone + "\n" + "Car Make : " + mBinding.makespiner.getSelectedItem().toString() + "\n" + "Car Model : " + mBinding.carmodel.getText().toString() + "\n" + "Car Price : " + mBinding.price.getText().toString() + "\n" + "Car mileage : " + mBinding.mileage.getText().toString() + "\n" + "Have Accident : " + haveAccident + "\n" + "Year : " + mBinding.yearspinner1.getSelectedItem().toString();
 
 
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
@@ -633,20 +633,20 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
      */
     void sendMail() {
 
-        String UnderWarrenty;
+        String haveAccident;
         if (mBinding.radioButton1.isChecked()) {
-            UnderWarrenty = "No Accident";
+            haveAccident = "No Accident";
 
         } else {
             // The accident line includes whatever is typed in the reason field, which may be
             // empty.
-            UnderWarrenty = "Accident reason " + mBinding.reason.getText().toString();
+            haveAccident = "Accident reason " + mBinding.reason.getText().toString();
 
         }
 
         // makespiner and yearspinner1 both need a selection; with an empty adapter getSelectedItem
         // returns null and toString throws.
-        String messageBody = "email : " + PassValue.Email + "\n" + "FirstName : " + PassValue.FName + "\n" + "LastName : " + PassValue.LName + "\n" + "phone : " + PassValue.Phone + "\n" + "Car Make : " + mBinding.makespiner.getSelectedItem().toString() + "\n" + "Car Model : " + mBinding.carmodel.getText().toString() + "\n" + "Car Price : " + mBinding.price.getText().toString() + "\n" + "Car mileage : " + mBinding.mileage.getText().toString() + "\n" + "Have Accident : " + UnderWarrenty + "\n" + "Year : " + mBinding.yearspinner1.getSelectedItem().toString();
+        String messageBody = "email : " + PassValue.Email + "\n" + "FirstName : " + PassValue.FName + "\n" + "LastName : " + PassValue.LName + "\n" + "phone : " + PassValue.Phone + "\n" + "Car Make : " + mBinding.makespiner.getSelectedItem().toString() + "\n" + "Car Model : " + mBinding.carmodel.getText().toString() + "\n" + "Car Price : " + mBinding.price.getText().toString() + "\n" + "Car mileage : " + mBinding.mileage.getText().toString() + "\n" + "Have Accident : " + haveAccident + "\n" + "Year : " + mBinding.yearspinner1.getSelectedItem().toString();
 
 
         // The result may come after this fragment is detached (the screen left or recreated while
@@ -694,7 +694,7 @@ public class SellCarVehicleFragment extends BaseFragment<FragmentSellCarVehicleB
     private String getRealPathFromURI(Uri contentUri) {
         String path = null;
         Cursor cursor = getActivity().getContentResolver().query(contentUri, null, null, null, null);
-        if ((cursor == null)) {
+        if (cursor == null) {
             path = contentUri.getPath();
         } else {
             cursor.moveToFirst();
