@@ -22,7 +22,7 @@ import upbeat.digital.alsultan.ui.main.MainActivity;
 import upbeat.digital.alsultan.ui.main.findyourcarpref.FindYourCarPrefFragment;
 
 /**
- * J17: Home -> Find your car, the contact step, then one to three wanted cars mailed as
+ * Home -> Find your car, the contact step, then one to three wanted cars mailed as
  * "Find Your Car".
  */
 public class FindYourCarTest extends AppTestBase {

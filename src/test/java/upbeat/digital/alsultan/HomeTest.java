@@ -34,7 +34,7 @@ import upbeat.digital.alsultan.ui.main.services.ServicesFragment;
 import upbeat.digital.alsultan.ui.splash.Splash;
 
 /**
- * J6: Home's tiles and its contact overlay; J3: the car link, which ends on Home's lookup.
+ * Home's tiles and its contact overlay, and the car link, which ends on Home's lookup.
  */
 public class HomeTest extends AppTestBase {
 

@@ -25,7 +25,7 @@ import upbeat.digital.alsultan.ui.main.filter.FilterInventoryFragment;
 import upbeat.digital.alsultan.ui.main.inventro.InventoryFragment;
 
 /**
- * J7, J8 and J9: the inventory list, its sort panel and the filter screen, against the stand-in
+ * The inventory list, its sort panel and the filter screen, against the stand-in
  * dealer API (six cars for sale, two sold). The screen is tall enough to show all six rows.
  */
 @Config(qualifiers = "w360dp-h1000dp")

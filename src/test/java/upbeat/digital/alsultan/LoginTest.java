@@ -17,8 +17,8 @@ import upbeat.digital.alsultan.ui.main.MainActivity;
 import upbeat.digital.alsultan.ui.register.Register;
 
 /**
- * J4 and J23's Forgot password: the log-in screen a guest reaches from Splash, against the
- * stand-in dealer API (its customers.json holds buyer@example.com / secret123).
+ * The log-in screen a guest reaches from Splash, and its Forgot password, against the stand-in
+ * dealer API (its customers.json holds buyer@example.com / secret123).
  */
 public class LoginTest extends AppTestBase {
 

@@ -26,7 +26,7 @@ import upbeat.digital.alsultan.ui.main.cardetails.CarDetailsFragment;
 import upbeat.digital.alsultan.ui.main.makeanoffer.MakeAnOfferFragment;
 
 /**
- * J13 (the sales mail), J14, J15 and J16: the forms that mail the dealer, sent through the
+ * The sales mail of Car details and the forms that mail the dealer, sent through the
  * BackgroundMail stand-in to the local SMTP server.
  */
 public class MailTest extends AppTestBase {

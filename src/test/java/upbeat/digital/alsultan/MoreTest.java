@@ -17,7 +17,7 @@ import upbeat.digital.alsultan.ui.main.inventro.InventoryFragment;
 import upbeat.digital.alsultan.ui.main.more.MoreFragment;
 
 /**
- * J22 and J10: the More menu from Home, the sold cars it opens and its back arrow. Its Terms and
+ * The More menu from Home, the sold cars it opens and its back arrow. Its Terms and
  * Privacy entries are in PagesTest, its Contact us entry in MailTest.
  */
 public class MoreTest extends AppTestBase {

@@ -24,7 +24,7 @@ import upbeat.digital.alsultan.ui.main.branch.BranchesFragment;
 import upbeat.digital.alsultan.ui.main.services.ServicesFragment;
 
 /**
- * J19, J20, J21 and J23: About and Services from Home, Terms and Privacy from More, in the language
+ * About and Services from Home, Terms and Privacy from More, in the language
  * chosen on Splash; a branch's map, phone and e-mail; the plain screens (ForgetPassword, opened from
  * Login, is in LoginTest).
  */

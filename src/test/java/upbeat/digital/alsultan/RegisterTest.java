@@ -24,7 +24,7 @@ import upbeat.digital.alsultan.ui.main.MainActivity;
 import upbeat.digital.alsultan.ui.register.Register;
 
 /**
- * J5: signing up from the log-in screen's Register link, against the stand-in dealer API; and the
+ * Signing up from the log-in screen's Register link, against the stand-in dealer API; and the
  * form rules (ValidationUtils) the sign-up and log-in forms rest on.
  */
 public class RegisterTest extends AppTestBase {

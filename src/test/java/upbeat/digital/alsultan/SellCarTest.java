@@ -33,7 +33,7 @@ import upbeat.digital.alsultan.ui.main.sellcar.SeelCarContractFragment;
 import upbeat.digital.alsultan.ui.main.sellcarlast.SellCarVehicleFragment;
 
 /**
- * J18: Home -> Sell your car, the contact step, then the car with its photos mailed as
+ * Home -> Sell your car, the contact step, then the car with its photos mailed as
  * "Sell Your Car".
  */
 public class SellCarTest extends AppTestBase {

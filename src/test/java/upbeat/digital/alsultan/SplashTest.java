@@ -25,7 +25,7 @@ import upbeat.digital.alsultan.ui.main.home.HomeFragment;
 import upbeat.digital.alsultan.ui.splash.Splash;
 
 /**
- * J1 and J2: the launcher activity, started through the app's own Application and Dagger graph.
+ * The launcher activity, started through the app's own Application and Dagger graph.
  */
 public class SplashTest extends AppTestBase {
 
